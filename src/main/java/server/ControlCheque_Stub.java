@@ -1,0 +1,378 @@
+package server;
+
+import common.dto.ChequeDTO;
+import common.interfaces.IControlCheque;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+import java.util.Vector;
+
+import persistencia.domain.Cheque;
+
+public final class ControlCheque_Stub
+        extends RemoteStub
+        implements IControlCheque, Remote
+{
+    private static final Operation[] operations;
+    private static final long interfaceHash = 9203752793463362745L;
+    private static final long serialVersionUID = 2L;
+    private static boolean useNewInvoke;
+    private static java.lang.reflect.Method $method_agregarCheque_0;
+    private static java.lang.reflect.Method $method_buscarCheque_1;
+    private static java.lang.reflect.Method $method_buscarChequePersistentePorId_2;
+    private static java.lang.reflect.Method $method_cambiarEstado_3;
+    private static java.lang.reflect.Method $method_eliminarCheque_4;
+    private static java.lang.reflect.Method $method_existeChequeNumero_5;
+    private static java.lang.reflect.Method $method_modificarCheque_6;
+    private static java.lang.reflect.Method $method_obtenerChequesFiltro_7;
+    private static java.lang.reflect.Method $method_obtenerChequesPeriodo_8;
+    private static java.lang.reflect.Method $method_obtenerChequesVencidos_9;
+    private static java.lang.reflect.Method $method_puedoEditar_10;
+    static Class remoteRefClass;
+    static Class remoteClass;
+    static Class methodClass;
+    static Class objectArrayClass;
+    static Class controlChequeClass;
+    static Class chequeDtoClass;
+    static Class longClass;
+    static Class manipuladorClass;
+    static Class stringClass;
+    
+    public boolean agregarCheque(final ChequeDTO chequeDTO) throws Exception {
+        if (ControlCheque_Stub.useNewInvoke) {
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_agregarCheque_0, new Object[] { chequeDTO }, 8341490526227592355L);
+            return ((Boolean)invoke);
+        }
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 0, 9203752793463362745L);
+        try {
+            final ObjectOutput objectOutput = call.getOutputStream();
+            objectOutput.writeObject(chequeDTO);
+        }
+        catch (IOException ex) {
+            throw new MarshalException("error marshalling arguments", ex);
+        }
+        ref.invoke(call);
+        try {
+            final DataInput dataInput = call.getInputStream();
+            return dataInput.readBoolean();
+        }
+        catch (IOException ex2) {
+            throw new UnmarshalException("error unmarshalling return", ex2);
+        }
+        finally {
+            ref.done(call);
+        }
+    }
+    
+    public ChequeDTO buscarCheque(final Long n) throws Exception {
+        if (ControlCheque_Stub.useNewInvoke) {
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_buscarCheque_1, new Object[] { n }, 2280196677598346638L);
+            return (ChequeDTO)invoke;
+        }
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 1, 9203752793463362745L);
+        try {
+            final ObjectOutput objectOutput = call.getOutputStream();
+            objectOutput.writeObject(n);
+        }
+        catch (IOException ex) {
+            throw new MarshalException("error marshalling arguments", ex);
+        }
+        ref.invoke(call);
+        try {
+            final ObjectInput objectInput = call.getInputStream();
+            return (ChequeDTO)objectInput.readObject();
+        }
+        catch (IOException ex2) {
+            throw new UnmarshalException("error unmarshalling return", ex2);
+        }
+        catch (ClassNotFoundException ex3) {
+            throw new UnmarshalException("error unmarshalling return", ex3);
+        }
+        finally {
+            ref.done(call);
+        }
+    }
+    
+    public Cheque buscarChequePersistentePorId(final ManipuladorPersistencia manipuladorPersistencia, final Long n) throws Exception {
+        if (ControlCheque_Stub.useNewInvoke) {
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_buscarChequePersistentePorId_2, new Object[] { manipuladorPersistencia, n }, 3516389225101335469L);
+            return (Cheque)invoke;
+        }
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 2, 9203752793463362745L);
+        try {
+            final ObjectOutput objectOutput = call.getOutputStream();
+            objectOutput.writeObject(manipuladorPersistencia);
+            objectOutput.writeObject(n);
+        }
+        catch (IOException ex) {
+            throw new MarshalException("error marshalling arguments", ex);
+        }
+        ref.invoke(call);
+        try {
+            final ObjectInput objectInput = call.getInputStream();
+            return (Cheque)objectInput.readObject();
+        }
+        catch (IOException ex2) {
+            throw new UnmarshalException("error unmarshalling return", ex2);
+        }
+        catch (ClassNotFoundException ex3) {
+            throw new UnmarshalException("error unmarshalling return", ex3);
+        }
+        finally {
+            ref.done(call);
+        }
+    }
+    
+    public void cambiarEstado(final Long n, final String s, final String s2) throws Exception {
+        if (ControlCheque_Stub.useNewInvoke) {
+             ref.invoke(this, ControlCheque_Stub.$method_cambiarEstado_3, new Object[] { n, s, s2 }, -5941714962033561270L);
+            return;
+        }
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 3, 9203752793463362745L);
+        try {
+            final ObjectOutput objectOutput = call.getOutputStream();
+            objectOutput.writeObject(n);
+            objectOutput.writeObject(s);
+            objectOutput.writeObject(s2);
+        }
+        catch (IOException ex) {
+            throw new MarshalException("error marshalling arguments", ex);
+        }
+        ref.invoke(call);
+        ref.done(call);
+    }
+    
+    public void eliminarCheque(final Long n) throws Exception {
+        if (ControlCheque_Stub.useNewInvoke) {
+             ref.invoke(this, ControlCheque_Stub.$method_eliminarCheque_4, new Object[] { n }, 6456548238666741737L);
+            return;
+        }
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 4, 9203752793463362745L);
+        try {
+            final ObjectOutput objectOutput = call.getOutputStream();
+            objectOutput.writeObject(n);
+        }
+        catch (IOException ex) {
+            throw new MarshalException("error marshalling arguments", ex);
+        }
+        ref.invoke(call);
+        ref.done(call);
+    }
+    
+    public boolean existeChequeNumero(final Long n) throws Exception {
+        if (ControlCheque_Stub.useNewInvoke) {
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_existeChequeNumero_5, new Object[] { n }, -2865117276946010262L);
+            return ((Boolean)invoke);
+        }
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 5, 9203752793463362745L);
+        try {
+            final ObjectOutput objectOutput = call.getOutputStream();
+            objectOutput.writeObject(n);
+        }
+        catch (IOException ex) {
+            throw new MarshalException("error marshalling arguments", ex);
+        }
+        ref.invoke(call);
+        try {
+            final DataInput dataInput = call.getInputStream();
+            return dataInput.readBoolean();
+        }
+        catch (IOException ex2) {
+            throw new UnmarshalException("error unmarshalling return", ex2);
+        }
+        finally {
+            ref.done(call);
+        }
+    }
+    
+    public void modificarCheque(final Long n, final ChequeDTO chequeDTO) throws Exception {
+        if (ControlCheque_Stub.useNewInvoke) {
+             ref.invoke(this, ControlCheque_Stub.$method_modificarCheque_6, new Object[] { n, chequeDTO }, -2337618639833804405L);
+            return;
+        }
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 6, 9203752793463362745L);
+        try {
+            final ObjectOutput objectOutput = call.getOutputStream();
+            objectOutput.writeObject(n);
+            objectOutput.writeObject(chequeDTO);
+        }
+        catch (IOException ex) {
+            throw new MarshalException("error marshalling arguments", ex);
+        }
+        ref.invoke(call);
+        ref.done(call);
+    }
+    
+    public Vector obtenerChequesFiltro(final int i, final int i2, final String s, final String s2, final String s3, final String s4) throws Exception {
+        if (ControlCheque_Stub.useNewInvoke) {
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesFiltro_7, new Object[] { new Integer(i), new Integer(i2), s, s2, s3, s4 }, -5120172365020064990L);
+            return (Vector)invoke;
+        }
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 7, 9203752793463362745L);
+        try {
+            final ObjectOutput objectOutput = call.getOutputStream();
+            objectOutput.writeInt(i);
+            objectOutput.writeInt(i2);
+            objectOutput.writeObject(s);
+            objectOutput.writeObject(s2);
+            objectOutput.writeObject(s3);
+            objectOutput.writeObject(s4);
+        }
+        catch (IOException ex) {
+            throw new MarshalException("error marshalling arguments", ex);
+        }
+        ref.invoke(call);
+        try {
+            final ObjectInput objectInput = call.getInputStream();
+            return (Vector)objectInput.readObject();
+        }
+        catch (IOException ex2) {
+            throw new UnmarshalException("error unmarshalling return", ex2);
+        }
+        catch (ClassNotFoundException ex3) {
+            throw new UnmarshalException("error unmarshalling return", ex3);
+        }
+        finally {
+            ref.done(call);
+        }
+    }
+    
+    public Vector obtenerChequesPeriodo(final int i, final int i2, final String s) throws Exception {
+        if (ControlCheque_Stub.useNewInvoke) {
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesPeriodo_8, new Object[] { new Integer(i), new Integer(i2), s }, -6466940587429356919L);
+            return (Vector)invoke;
+        }
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 8, 9203752793463362745L);
+        try {
+            final ObjectOutput objectOutput = call.getOutputStream();
+            objectOutput.writeInt(i);
+            objectOutput.writeInt(i2);
+            objectOutput.writeObject(s);
+        }
+        catch (IOException ex) {
+            throw new MarshalException("error marshalling arguments", ex);
+        }
+        ref.invoke(call);
+        try {
+            final ObjectInput objectInput = call.getInputStream();
+            return (Vector)objectInput.readObject();
+        }
+        catch (IOException ex2) {
+            throw new UnmarshalException("error unmarshalling return", ex2);
+        }
+        catch (ClassNotFoundException ex3) {
+            throw new UnmarshalException("error unmarshalling return", ex3);
+        }
+        finally {
+            ref.done(call);
+        }
+    }
+    
+    public Vector obtenerChequesVencidos(final int i, final int i2, final int i3) throws Exception {
+        if (ControlCheque_Stub.useNewInvoke) {
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesVencidos_9, new Object[] { new Integer(i), new Integer(i2), new Integer(i3) }, -5396842132397348885L);
+            return (Vector)invoke;
+        }
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 9, 9203752793463362745L);
+        try {
+            final DataOutput dataOutput = call.getOutputStream();
+            dataOutput.writeInt(i);
+            dataOutput.writeInt(i2);
+            dataOutput.writeInt(i3);
+        }
+        catch (IOException ex) {
+            throw new MarshalException("error marshalling arguments", ex);
+        }
+        ref.invoke(call);
+        try {
+            final ObjectInput objectInput = call.getInputStream();
+            return (Vector)objectInput.readObject();
+        }
+        catch (IOException ex2) {
+            throw new UnmarshalException("error unmarshalling return", ex2);
+        }
+        catch (ClassNotFoundException ex3) {
+            throw new UnmarshalException("error unmarshalling return", ex3);
+        }
+        finally {
+            ref.done(call);
+        }
+    }
+    
+    public boolean puedoEditar(final ChequeDTO chequeDTO, final ChequeDTO chequeDTO2) throws Exception {
+        if (ControlCheque_Stub.useNewInvoke) {
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_puedoEditar_10, new Object[] { chequeDTO, chequeDTO2 }, 5678603607868510582L);
+            return ((Boolean)invoke);
+        }
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 10, 9203752793463362745L);
+        try {
+            final ObjectOutput objectOutput = call.getOutputStream();
+            objectOutput.writeObject(chequeDTO);
+            objectOutput.writeObject(chequeDTO2);
+        }
+        catch (IOException ex) {
+            throw new MarshalException("error marshalling arguments", ex);
+        }
+        ref.invoke(call);
+        try {
+            final DataInput dataInput = call.getInputStream();
+            return dataInput.readBoolean();
+        }
+        catch (IOException ex2) {
+            throw new UnmarshalException("error unmarshalling return", ex2);
+        }
+        finally {
+            ref.done(call);
+        }
+    }
+    
+    public ControlCheque_Stub() {
+    }
+    
+    public ControlCheque_Stub(final RemoteRef remoteRef) {
+        super(remoteRef);
+    }
+    
+    static Class classForName(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+    
+    static {
+        operations = new Operation[] { new Operation("boolean agregarCheque(common.dto.ChequeDTO)"), new Operation("common.dto.ChequeDTO buscarCheque(java.lang.Long)"), new Operation("persistencia.domain.Cheque buscarChequePersistentePorId(server.ManipuladorPersistencia, java.lang.Long)"), new Operation("void cambiarEstado(java.lang.Long, java.lang.String, java.lang.String)"), new Operation("void eliminarCheque(java.lang.Long)"), new Operation("boolean existeChequeNumero(java.lang.Long)"), new Operation("void modificarCheque(java.lang.Long, common.dto.ChequeDTO)"), new Operation("java.util.Vector obtenerChequesFiltro(int, int, java.lang.String, java.lang.String, java.lang.String, java.lang.String)"), new Operation("java.util.Vector obtenerChequesPeriodo(int, int, java.lang.String)"), new Operation("java.util.Vector obtenerChequesVencidos(int, int, int)"), new Operation("boolean puedoEditar(common.dto.ChequeDTO, common.dto.ChequeDTO)") };
+        ControlCheque_Stub.useNewInvoke = true;
+        try {
+            // Falls back to the legacy call protocol when RemoteRef lacks the reflective invoke
+            ((ControlCheque_Stub.remoteRefClass != null) ? ControlCheque_Stub.remoteRefClass : (ControlCheque_Stub.remoteRefClass = classForName("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[] { (ControlCheque_Stub.remoteClass != null) ? ControlCheque_Stub.remoteClass : (ControlCheque_Stub.remoteClass = classForName("java.rmi.Remote")), (ControlCheque_Stub.methodClass != null) ? ControlCheque_Stub.methodClass : (ControlCheque_Stub.methodClass = classForName("java.lang.reflect.Method")), (ControlCheque_Stub.objectArrayClass != null) ? ControlCheque_Stub.objectArrayClass : (ControlCheque_Stub.objectArrayClass = classForName("[Ljava.lang.Object;")), Long.TYPE });
+            $method_agregarCheque_0 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("agregarCheque", new Class[] { (ControlCheque_Stub.chequeDtoClass != null) ? ControlCheque_Stub.chequeDtoClass : (ControlCheque_Stub.chequeDtoClass = classForName("common.dto.ChequeDTO")) });
+            $method_buscarCheque_1 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("buscarCheque", new Class[] { (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")) });
+            $method_buscarChequePersistentePorId_2 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("buscarChequePersistentePorId", new Class[] { (ControlCheque_Stub.manipuladorClass != null) ? ControlCheque_Stub.manipuladorClass : (ControlCheque_Stub.manipuladorClass = classForName("server.ManipuladorPersistencia")), (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")) });
+            $method_cambiarEstado_3 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("cambiarEstado", new Class[] { (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")), (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")), (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")) });
+            $method_eliminarCheque_4 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("eliminarCheque", new Class[] { (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")) });
+            $method_existeChequeNumero_5 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("existeChequeNumero", new Class[] { (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")) });
+            $method_modificarCheque_6 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("modificarCheque", new Class[] { (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")), (ControlCheque_Stub.chequeDtoClass != null) ? ControlCheque_Stub.chequeDtoClass : (ControlCheque_Stub.chequeDtoClass = classForName("common.dto.ChequeDTO")) });
+            $method_obtenerChequesFiltro_7 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("obtenerChequesFiltro", new Class[] { Integer.TYPE, Integer.TYPE, (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")), (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")), (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")), (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")) });
+            $method_obtenerChequesPeriodo_8 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("obtenerChequesPeriodo", new Class[] { Integer.TYPE, Integer.TYPE, (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")) });
+            $method_obtenerChequesVencidos_9 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("obtenerChequesVencidos", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE });
+            $method_puedoEditar_10 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("puedoEditar", new Class[] { (ControlCheque_Stub.chequeDtoClass != null) ? ControlCheque_Stub.chequeDtoClass : (ControlCheque_Stub.chequeDtoClass = classForName("common.dto.ChequeDTO")), (ControlCheque_Stub.chequeDtoClass != null) ? ControlCheque_Stub.chequeDtoClass : (ControlCheque_Stub.chequeDtoClass = classForName("common.dto.ChequeDTO")) });
+        }
+        catch (NoSuchMethodException ex) {
+            ControlCheque_Stub.useNewInvoke = false;
+        }
+    }
+    
+}
