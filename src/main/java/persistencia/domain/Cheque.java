@@ -480,6 +480,18 @@ public class Cheque implements PersistenceCapable {
 		return null;
 	}
 
+	public Object jdoNewObjectIdInstance(Object key) {
+		return null;
+	}
+
+	public Object jdoGetVersion() {
+		return null;
+	}
+
+	public boolean jdoIsDetached() {
+		return false;
+	}
+
 	public void jdoCopyKeyFieldsToObjectId(Object obj) {
 		return;
 	}

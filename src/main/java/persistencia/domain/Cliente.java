@@ -3,8 +3,8 @@ package persistencia.domain;
 import javax.jdo.PersistenceManager;
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldConsumer;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldSupplier;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier;
 import javax.jdo.spi.StateManager;
 
 import persistencia.OidGenerator;
@@ -446,16 +446,28 @@ public class Cliente implements PersistenceCapable {
         return null;
     }
 
+    public Object jdoNewObjectIdInstance(Object key) {
+        return null;
+    }
+
+    public Object jdoGetVersion() {
+        return null;
+    }
+
+    public boolean jdoIsDetached() {
+        return false;
+    }
+
     public void jdoCopyKeyFieldsToObjectId(Object oid) {
     }
 
     protected void jdoCopyKeyFieldsFromObjectId(Object oid) {
     }
 
-    public void jdoCopyKeyFieldsToObjectId(PersistenceCapable$ObjectIdFieldSupplier supplier, Object oid) {
+    public void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier supplier, Object oid) {
     }
 
-    public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable$ObjectIdFieldConsumer consumer, Object oid) {
+    public void jdoCopyKeyFieldsFromObjectId(ObjectIdFieldConsumer consumer, Object oid) {
     }
 
     private static final Long jdoGetcodigo(Cliente cliente) {

@@ -473,6 +473,18 @@ public class Factura implements PersistenceCapable {
 		return null;
 	}
 
+	public Object jdoNewObjectIdInstance(Object key) {
+		return null;
+	}
+
+	public Object jdoGetVersion() {
+		return null;
+	}
+
+	public boolean jdoIsDetached() {
+		return false;
+	}
+
 	public void jdoCopyKeyFieldsToObjectId(Object oid) {
 	}
 

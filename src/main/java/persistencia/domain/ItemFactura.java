@@ -379,6 +379,18 @@ implements PersistenceCapable
         return null;
     }
 
+    public Object jdoNewObjectIdInstance(Object key) {
+        return null;
+    }
+
+    public Object jdoGetVersion() {
+        return null;
+    }
+
+    public boolean jdoIsDetached() {
+        return false;
+    }
+
     public void jdoCopyKeyFieldsToObjectId(Object oid) {
     }
 

@@ -633,6 +633,18 @@ public class MovimientoCaja implements PersistenceCapable {
 	public Object jdoNewObjectIdInstance(String key) {
 		return null;
 	}
+
+	public Object jdoNewObjectIdInstance(Object key) {
+		return null;
+	}
+
+	public Object jdoGetVersion() {
+		return null;
+	}
+
+	public boolean jdoIsDetached() {
+		return false;
+	}
 	
 	public void jdoCopyKeyFieldsToObjectId(Object oid) {
 	}

@@ -329,6 +329,15 @@ public class PlanillaES implements PersistenceCapable {
 	public Object jdoNewObjectIdInstance(String key) {
 		return null;
 	}
+	public Object jdoNewObjectIdInstance(Object key) {
+		return null;
+	}
+	public Object jdoGetVersion() {
+		return null;
+	}
+	public boolean jdoIsDetached() {
+		return false;
+	}
 	public void jdoCopyKeyFieldsToObjectId(Object oid) {
 	}
 	protected void jdoCopyKeyFieldsFromObjectId(Object oid) {
