@@ -79,7 +79,6 @@ public class ControlPlanillaES extends UnicastRemoteObject implements IControlPl
 			PlanillaES planilla = buscarPlanillaESPersistentePorId(persistencia, id);
 			for (Object movimiento : new ArrayList(planilla.getMovimientosCaja()))
 				((MovimientoCaja) movimiento).setPlanilla(null);
-			planilla.getMovimientosCaja().clear();
 			persistencia.borrar(planilla);
 			return null;
 		});

@@ -80,16 +80,22 @@ public class ManipuladorPersistencia {
 	 * dado (null: cualquiera). Los parámetros implícitos (:nombre) toman los valores en orden.
 	 */
 	public Collection buscar(Class clase, String filtro, String orden, Object... parametros) {
-		Query consulta = pm.newQuery(clase, filtro);
-		if (orden != null)
-			consulta.setOrdering(orden);
-		return (Collection) consulta.executeWithArray(parametros);
+		return (Collection) consulta(clase, filtro, orden).executeWithArray(parametros);
 	}
 
 	/** El primero de los objetos que devolvería buscar, o null si no hay ninguno. */
 	public Object buscarPrimero(Class clase, String filtro, String orden, Object... parametros) {
-		Collection encontrados = buscar(clase, filtro, orden, parametros);
+		Query consulta = consulta(clase, filtro, orden);
+		consulta.setRange(0, 1);
+		Collection encontrados = (Collection) consulta.executeWithArray(parametros);
 		return encontrados.isEmpty() ? null : encontrados.iterator().next();
+	}
+
+	private Query consulta(Class clase, String filtro, String orden) {
+		Query consulta = pm.newQuery(clase, filtro);
+		if (orden != null)
+			consulta.setOrdering(orden);
+		return consulta;
 	}
 
 	/** El objeto persistente de la clase con ese id, o null. */
