@@ -3,6 +3,7 @@ package server;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 import java.sql.Date;
+import java.time.LocalDate;
 import java.util.Vector;
 
 import common.dto.ChequeDTO;
@@ -88,7 +89,7 @@ public class ControlCheque extends UnicastRemoteObject implements IControlCheque
 
 	/** Los cheques que vencieron antes de la fecha dada. */
 	public Vector obtenerChequesVencidos(int dia, int mes, int anio) throws Exception {
-		Date fecha = Date.valueOf(String.format("%04d-%02d-%02d", anio, mes, dia));
+		Date fecha = Date.valueOf(LocalDate.of(anio, mes, dia));
 		return ManipuladorPersistencia.enTransaccion(persistencia -> {
 			Vector cheques = new Vector();
 			for (Object o : persistencia.buscar(Cheque.class, "fechaVto < :fecha", ORDEN, fecha))
