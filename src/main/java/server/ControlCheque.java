@@ -103,7 +103,7 @@ public class ControlCheque extends UnicastRemoteObject implements IControlCheque
 	}
 
 	private boolean existeNumero(ManipuladorPersistencia persistencia, Long numero) {
-		return !persistencia.buscar(Cheque.class, "numero == :numero", null, numero).isEmpty();
+		return persistencia.buscarPrimero(Cheque.class, "numero == :numero", null, numero) != null;
 	}
 
 	private static void copiar(ChequeDTO dto, Cheque cheque) {

@@ -54,7 +54,7 @@ public class ControlLocalidad extends UnicastRemoteObject implements IControlLoc
 
 	public boolean localidadAsociada(Long id) throws Exception {
 		return ManipuladorPersistencia.enTransaccion(persistencia ->
-				!persistencia.buscar(Cliente.class, "localidad.id == :id", null, id).isEmpty());
+				persistencia.buscarPrimero(Cliente.class, "localidad.id == :id", null, id) != null);
 	}
 
 	public void modificarLocalidad(Long id, LocalidadDTO modificada) throws Exception {
@@ -85,7 +85,7 @@ public class ControlLocalidad extends UnicastRemoteObject implements IControlLoc
 	}
 
 	private boolean existeNombre(ManipuladorPersistencia persistencia, String nombre) {
-		return !persistencia.buscar(Localidad.class, "nombre == :nombre", null, nombre).isEmpty();
+		return persistencia.buscarPrimero(Localidad.class, "nombre == :nombre", null, nombre) != null;
 	}
 
 	private void copiar(ManipuladorPersistencia persistencia, LocalidadDTO dto, Localidad localidad) throws Exception {

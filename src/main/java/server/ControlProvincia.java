@@ -74,7 +74,7 @@ public class ControlProvincia extends UnicastRemoteObject implements IControlPro
 
 	public boolean provinciaAsociada(Long id) throws Exception {
 		return ManipuladorPersistencia.enTransaccion(persistencia ->
-				!persistencia.buscar(Localidad.class, "provincia.id == :id", null, id).isEmpty());
+				persistencia.buscarPrimero(Localidad.class, "provincia.id == :id", null, id) != null);
 	}
 
 	public boolean puedoEditar(ProvinciaDTO original, ProvinciaDTO modificada) throws Exception {
@@ -82,7 +82,7 @@ public class ControlProvincia extends UnicastRemoteObject implements IControlPro
 	}
 
 	private boolean existeNombre(ManipuladorPersistencia persistencia, String nombre) {
-		return !persistencia.buscar(Provincia.class, "nombre == :nombre", null, nombre).isEmpty();
+		return persistencia.buscarPrimero(Provincia.class, "nombre == :nombre", null, nombre) != null;
 	}
 
 	static ProvinciaDTO aDTO(Provincia provincia) {
