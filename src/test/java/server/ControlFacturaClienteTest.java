@@ -91,7 +91,7 @@ class ControlFacturaClienteTest {
 	}
 
 	private static FacturaClienteDTO buscar(long nro, String tipo) throws Exception {
-		return facturas.buscarFacturaCliente(control.buscarFacturaClientePersistencia(nro, tipo).getId());
+		return facturas.buscarFacturaCliente(facturas.buscarFacturaClientePersistencia(nro, tipo).getId());
 	}
 
 	private static List<Long> numeros(Vector lista) {
@@ -112,8 +112,8 @@ class ControlFacturaClienteTest {
 		assertTrue(facturas.existeFacturaClienteNroTipo(1L, "A"));
 		assertFalse(facturas.existeFacturaClienteNroTipo(1L, "B"));
 
-		// la factura desligada de la sesión se lee con su pago
-		FacturaCliente persistente = control.buscarFacturaClientePersistencia(1L, "A");
+		// la factura desligada de la sesión llega por RMI y se lee con su pago
+		FacturaCliente persistente = facturas.buscarFacturaClientePersistencia(1L, "A");
 		MovimientoCaja pago = (MovimientoCaja) persistente.getComprobantesPago().iterator().next();
 		assertEquals(TIPO_MOVIMIENTO.INGRESO, pago.getTipoMovimiento());
 		assertEquals(15, pago.getImporte());

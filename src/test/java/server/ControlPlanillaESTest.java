@@ -120,9 +120,9 @@ class ControlPlanillaESTest {
 	@Test
 	void laPlanillaDesligadaDeLaSesionSeLeeConSusMovimientos() throws Exception {
 		planillas.agregarPlanillaESTotal(planilla(30, "2020-06-30"), new Vector(List.of(movimiento("2020-06-01", TIPO_MOVIMIENTO.INGRESO, 5))));
-		PlanillaES planilla = control.buscarPlanillaESNroPlanillaPersistencia(30);
+		PlanillaES planilla = planillas.buscarPlanillaESNroPlanillaPersistencia(30);
 		assertEquals("06/2020", planilla.getPeriodo());
 		assertEquals(5, ((MovimientoCaja) planilla.getMovimientosCaja().iterator().next()).getImporte());
-		assertNull(control.buscarPlanillaESNroPlanillaPersistencia(31));
+		assertNull(planillas.buscarPlanillaESNroPlanillaPersistencia(31));
 	}
 }

@@ -10,7 +10,7 @@ import javax.jdo.spi.StateManager;
 import persistencia.OidGenerator;
 
 // Declaración de la clase Cliente que implementa PersistenceCapable
-public class Cliente implements PersistenceCapable {
+public class Cliente implements PersistenceCapable, java.io.Serializable {
 
     private Long id;                        // Identificador único del cliente
     private Long codigo;                    // Código del cliente

@@ -10,7 +10,7 @@ import javax.jdo.spi.StateManager;
 
 import persistencia.OidGenerator;
 
-public class Factura implements PersistenceCapable {
+public class Factura implements PersistenceCapable, java.io.Serializable {
 
 	private Long nroFactura;
 	private Long id;

@@ -8,7 +8,7 @@ import javax.jdo.spi.StateManager;
 import persistencia.OidGenerator;
 
 public class ItemFactura
-implements PersistenceCapable
+implements PersistenceCapable, java.io.Serializable
 {
     private Long id;
     private double cantidad;

@@ -7,7 +7,7 @@ import javax.jdo.spi.StateManager;
 
 import persistencia.OidGenerator;
 
-public class Localidad implements PersistenceCapable {
+public class Localidad implements PersistenceCapable, java.io.Serializable {
 
 	private Long id;
 	private String nombre;

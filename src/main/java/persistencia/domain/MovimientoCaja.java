@@ -11,7 +11,7 @@ import javax.jdo.spi.StateManager;
 
 import persistencia.OidGenerator;
 
-public class MovimientoCaja implements PersistenceCapable {
+public class MovimientoCaja implements PersistenceCapable, java.io.Serializable {
 
 	/* *************** Atributos ************************ */
 	private Long id;

@@ -11,7 +11,7 @@ import javax.jdo.spi.StateManager;
 
 import persistencia.OidGenerator;
 
-public class PlanillaES implements PersistenceCapable {
+public class PlanillaES implements PersistenceCapable, java.io.Serializable {
 	private Long id;
 	private Date fechaP;
 	private int nroPlanilla;

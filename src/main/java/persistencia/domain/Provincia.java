@@ -7,7 +7,7 @@ import javax.jdo.spi.StateManager;
 
 import persistencia.OidGenerator;
 
-public class Provincia implements PersistenceCapable {
+public class Provincia implements PersistenceCapable, java.io.Serializable {
 
 	private Long id;
 	private String nombre;
