@@ -58,10 +58,12 @@ public class ControlFacturaCliente extends UnicastRemoteObject implements IContr
 		});
 	}
 
-	/** Anula la factura y descuenta de la deuda del cliente lo que quedaba sin abonar. */
+	/** Anula la factura y descuenta de la deuda del cliente lo que quedaba sin abonar; una factura ya anulada queda como está. */
 	public void anularFacturaCliente(Long id) throws Exception {
 		ManipuladorPersistencia.enTransaccion(persistencia -> {
 			FacturaCliente factura = buscarFacturaClientePersistentePorId(persistencia, id);
+			if (factura.isAnulada())
+				return null;
 			factura.setAnulada(true);
 			Cliente cliente = factura.getCliente();
 			cliente.setDeuda(cliente.getDeuda() - (factura.getImporteTotal() - factura.getImporteAbonado()));

@@ -128,6 +128,7 @@ class ControlFacturaClienteTest {
 		FacturaClienteDTO factura = agregar(factura(10, "B", "2024-02-10", idBenitez, null, 30, 1, 100));
 		double deudaAntes = deuda(idBenitez);
 		facturas.anularFacturaCliente(factura.getId());
+		facturas.anularFacturaCliente(factura.getId());
 		assertTrue(facturas.buscarFacturaCliente(factura.getId()).isAnulada());
 		assertEquals(deudaAntes - 70, deuda(idBenitez));
 		assertEquals(List.of(), numeros(facturas.obtenerFacturaClientesPeriodo(false, "B", 2, 2024)));
