@@ -124,7 +124,7 @@ public class ControlFacturaCliente extends UnicastRemoteObject implements IContr
 				ItemFactura item = (ItemFactura) o;
 				Cliente cliente = item.getFactura().getCliente();
 				if ((idCliente == null || idCliente.equals(cliente.getId()))
-						&& (idLocalidad == null || idLocalidad.equals(cliente.getLocalidad().getId()))) {
+						&& (idLocalidad == null || cliente.getLocalidad() != null && idLocalidad.equals(cliente.getLocalidad().getId()))) {
 					double[] totales = porProducto.computeIfAbsent(item.getProducto(), producto -> new double[2]);
 					totales[0] += item.getCantidad();
 					totales[1] += item.getPrTotal();

@@ -29,7 +29,7 @@ class ControlFacturaClienteTest {
 	// el control se guarda para que siga exportado mientras se usa su stub
 	private static ControlFacturaCliente control;
 	private static IControlFacturaCliente facturas;
-	private static Long idLocalidadNorte, idLocalidadSur, idAlvarez, idBenitez, idCastro, idSinFacturas;
+	private static Long idLocalidadNorte, idLocalidadSur, idAlvarez, idBenitez, idCastro, idSinFacturas, idSinLocalidad;
 
 	@BeforeAll
 	static void exportar() throws Exception {
@@ -46,6 +46,7 @@ class ControlFacturaClienteTest {
 			idBenitez = guardarCliente(persistencia, "Benítez", sur);
 			idCastro = guardarCliente(persistencia, "Castro", sur);
 			idSinFacturas = guardarCliente(persistencia, "Díaz", sur);
+			idSinLocalidad = guardarCliente(persistencia, "Consumidor final", null);
 			return null;
 		});
 	}
@@ -178,5 +179,8 @@ class ControlFacturaClienteTest {
 		assertEquals(2, filas.size());
 		assertArrayEquals(new Object[] { "producto 10", 3.0, 30.0 }, (Object[]) facturas.obtenerDatosEstadisticos(7, 2024, idBenitez, null).get(0));
 		assertEquals(2, facturas.obtenerDatosEstadisticos(7, 2024, null, idLocalidadNorte).size());
+		// un cliente sin localidad no está en ninguna
+		agregar(factura(54, "A", "2024-08-01", idSinLocalidad, null, 0, 1, 10));
+		assertEquals(0, facturas.obtenerDatosEstadisticos(8, 2024, null, idLocalidadNorte).size());
 	}
 }
