@@ -71,7 +71,7 @@ public class ManipuladorPersistencia {
 	 * sesión, para leerlos después de cerrarla.
 	 */
 	public void hacerTransitorio(Object objeto) {
-		pm.getFetchPlan().setGroup(FetchPlan.ALL);
+		pm.getFetchPlan().setGroup(FetchPlan.ALL).setMaxFetchDepth(-1);
 		pm.makeTransient(objeto, true);
 	}
 

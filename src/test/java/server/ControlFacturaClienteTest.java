@@ -120,6 +120,7 @@ class ControlFacturaClienteTest {
 		assertEquals(15, pago.getImporte());
 		assertEquals(77L, pago.getNroRecibo());
 		assertEquals("01/2024", pago.getPeriodo());
+		assertEquals("Norte", persistente.getCliente().getLocalidad().getNombre());
 		assertTrue(facturas.facturaAsociada(guardada.getId()));
 		assertFalse(facturas.facturaAsociada(buscar(2, "ND").getId()));
 	}
