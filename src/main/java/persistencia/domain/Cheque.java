@@ -249,7 +249,7 @@ public class Cheque implements PersistenceCapable {
 
 	public PersistenceCapable jdoNewInstance(StateManager sm) {
 		Cheque o = new Cheque();
-		o.jdoFlags = (byte) 1;
+		o.jdoFlags = 1;
 		o.jdoStateManager = sm;
 		return o;
 	}
@@ -257,14 +257,13 @@ public class Cheque implements PersistenceCapable {
 	public PersistenceCapable jdoNewInstance(StateManager sm, Object oid) {
 		Cheque o = new Cheque();
 		o.jdoCopyKeyFieldsFromObjectId(oid);
-		o.jdoFlags = (byte) 1;
+		o.jdoFlags = 1;
 		o.jdoStateManager = sm;
 		return o;
 	}
 
 	public void jdoProvideField(int index) {
-		StateManager sm = null;
-		sm = this.jdoStateManager;
+		StateManager sm = this.jdoStateManager;
 		switch (index - jdoInheritedFieldCount) {
 		case 0:
 			if (sm == null)
@@ -327,8 +326,7 @@ public class Cheque implements PersistenceCapable {
 	}
 
 	public void jdoReplaceField(int index) {
-		StateManager sm = null;
-		sm = this.jdoStateManager;
+		StateManager sm = this.jdoStateManager;
 		switch (index - jdoInheritedFieldCount) {
 		case 0:
 			if (sm == null)

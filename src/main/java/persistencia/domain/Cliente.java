@@ -204,7 +204,7 @@ public class Cliente implements PersistenceCapable, java.io.Serializable {
         }
         JDOImplHelper.checkAuthorizedStateManager(sm);
         this.jdoStateManager = sm;
-        this.jdoFlags = ((byte) (true ? 1 : 0));
+        this.jdoFlags = 1;
     }
 
     /**
@@ -260,7 +260,7 @@ public class Cliente implements PersistenceCapable, java.io.Serializable {
 
     public PersistenceCapable jdoNewInstance(StateManager sm) {
         Cliente cliente = new Cliente();
-        cliente.jdoFlags = ((byte) (true ? 1 : 0));
+        cliente.jdoFlags = 1;
         cliente.jdoStateManager = sm;
         return cliente;
     }
@@ -268,7 +268,7 @@ public class Cliente implements PersistenceCapable, java.io.Serializable {
     public PersistenceCapable jdoNewInstance(StateManager sm, Object oid) {
         Cliente cliente = new Cliente();
         cliente.jdoCopyKeyFieldsFromObjectId(oid);
-        cliente.jdoFlags = ((byte) (true ? 1 : 0));
+        cliente.jdoFlags = 1;
         cliente.jdoStateManager = sm;
         return cliente;
     }
@@ -333,19 +333,19 @@ public class Cliente implements PersistenceCapable, java.io.Serializable {
                 return;
             case 1:
                 if (sm == null) throw new IllegalStateException("arg0.jdoStateManager");
-                this.cuit = (sm.replacingStringField(this, fieldNumber));
+                this.cuit = sm.replacingStringField(this, fieldNumber);
                 return;
             case 2:
                 if (sm == null) throw new IllegalStateException("arg0.jdoStateManager");
-                this.deuda = (sm.replacingDoubleField(this, fieldNumber));
+                this.deuda = sm.replacingDoubleField(this, fieldNumber);
                 return;
             case 3:
                 if (sm == null) throw new IllegalStateException("arg0.jdoStateManager");
-                this.direccion = (sm.replacingStringField(this, fieldNumber));
+                this.direccion = sm.replacingStringField(this, fieldNumber);
                 return;
             case 4:
                 if (sm == null) throw new IllegalStateException("arg0.jdoStateManager");
-                this.eliminado = (sm.replacingBooleanField(this, fieldNumber));
+                this.eliminado = sm.replacingBooleanField(this, fieldNumber);
                 return;
             case 5:
                 if (sm == null) throw new IllegalStateException("arg0.jdoStateManager");
@@ -353,11 +353,11 @@ public class Cliente implements PersistenceCapable, java.io.Serializable {
                 return;
             case 6:
                 if (sm == null) throw new IllegalStateException("arg0.jdoStateManager");
-                this.ingBrutosCl = (sm.replacingStringField(this, fieldNumber));
+                this.ingBrutosCl = sm.replacingStringField(this, fieldNumber);
                 return;
             case 7:
                 if (sm == null) throw new IllegalStateException("arg0.jdoStateManager");
-                this.ivaCl = (sm.replacingStringField(this, fieldNumber));
+                this.ivaCl = sm.replacingStringField(this, fieldNumber);
                 return;
             case 8:
                 if (sm == null) throw new IllegalStateException("arg0.jdoStateManager");
@@ -365,11 +365,11 @@ public class Cliente implements PersistenceCapable, java.io.Serializable {
                 return;
             case 9:
                 if (sm == null) throw new IllegalStateException("arg0.jdoStateManager");
-                this.nombre = (sm.replacingStringField(this, fieldNumber));
+                this.nombre = sm.replacingStringField(this, fieldNumber);
                 return;
             case 10:
                 if (sm == null) throw new IllegalStateException("arg0.jdoStateManager");
-                this.telefono = (sm.replacingStringField(this, fieldNumber));
+                this.telefono = sm.replacingStringField(this, fieldNumber);
                 return;
         }
         throw new IllegalArgumentException("arg1");

@@ -162,9 +162,8 @@ public class Factura implements PersistenceCapable, java.io.Serializable {
 	}
 
 	public final PersistenceManager jdoGetPersistenceManager() {
-		Object sm = this.jdoStateManager;
-		return ((sm != null) ? (PersistenceManager) ((StateManager) sm)
-				.getPersistenceManager(this) : null);
+		StateManager sm = this.jdoStateManager;
+		return ((sm != null) ? sm.getPersistenceManager(this) : null);
 	}
 
 	public final Object jdoGetObjectId() {
@@ -223,8 +222,7 @@ public class Factura implements PersistenceCapable, java.io.Serializable {
 
 	public PersistenceCapable jdoNewInstance(StateManager stateManager,
 			Object oid) {
-		Factura factura;
-		factura = new Factura();
+		Factura factura = new Factura();
 		factura.jdoCopyKeyFieldsFromObjectId(oid);
 		factura.jdoFlags = 1;
 		factura.jdoStateManager = stateManager;

@@ -167,14 +167,14 @@ public class PlanillaES implements PersistenceCapable, java.io.Serializable {
 	public PersistenceCapable jdoNewInstance(StateManager sm) {
 		PlanillaES result = new PlanillaES();
 		result.jdoFlags = 1;
-		result.jdoStateManager = (StateManager)sm;
+		result.jdoStateManager = sm;
 		return result;
 	}
 	public PersistenceCapable jdoNewInstance(StateManager sm, Object oid) {
 		PlanillaES result = new PlanillaES();
 		result.jdoCopyKeyFieldsFromObjectId(oid);
 		result.jdoFlags = 1;
-		result.jdoStateManager = (StateManager)sm;
+		result.jdoStateManager = sm;
 		return result;
 	}
 	public void jdoProvideField(int index) {
