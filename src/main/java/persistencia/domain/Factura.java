@@ -24,84 +24,84 @@ public class Factura implements PersistenceCapable, java.io.Serializable {
 
 	
 	public Cliente getCliente() {
-		return this.jdoGetcliente(this);
+		return jdoGetcliente(this);
 	}
 
 
 	public void setCliente(Cliente cliente) {
-		this.jdoSetcliente(this, cliente);
+		jdoSetcliente(this, cliente);
 	}
 
 
 	public Factura() {
-		this.jdoSetitems(this, new HashSet());
-		this.jdoSetcomprobantesPago(this, new HashSet());
-		this.jdoSetcliente(this, null);
-		this.jdoSetid(this, OidGenerator.getNewId());
+		jdoSetitems(this, new HashSet());
+		jdoSetcomprobantesPago(this, new HashSet());
+		jdoSetcliente(this, null);
+		jdoSetid(this, OidGenerator.getNewId());
 	}
 
 	public Set getComprobantesPago() {
-		return this.jdoGetcomprobantesPago(this);
+		return jdoGetcomprobantesPago(this);
 	}
 
 	public void setComprobantesPago(Set comprobantesPago) {
-		this.jdoSetcomprobantesPago(this, comprobantesPago);
+		jdoSetcomprobantesPago(this, comprobantesPago);
 	}
 
 	public Long getId() {
-		return this.jdoGetid(this);
+		return jdoGetid(this);
 	}
 
 	public void setId(Long id) {
-		this.jdoSetid(this, id);
+		jdoSetid(this, id);
 	}
 
 	public double getImporteTotal() {
-		return this.jdoGetimporteTotal(this);
+		return jdoGetimporteTotal(this);
 	}
 
 	public void setImporteTotal(double importeTotal) {
-		this.jdoSetimporteTotal(this, importeTotal);
+		jdoSetimporteTotal(this, importeTotal);
 	}
 
 	public Set getItems() {
-		return this.jdoGetitems(this);
+		return jdoGetitems(this);
 	}
 
 	public void setItems(Set items) {
-		this.jdoSetitems(this, items);
+		jdoSetitems(this, items);
 	}
 
 	public Long getNroFactura() {
-		return this.jdoGetnroFactura(this);
+		return jdoGetnroFactura(this);
 	}
 
 	public void setNroFactura(Long nroFactura) {
-		this.jdoSetnroFactura(this, nroFactura);
+		jdoSetnroFactura(this, nroFactura);
 	}
 
 	public String getTipoFactura() {
-		return this.jdoGettipoFactura(this);
+		return jdoGettipoFactura(this);
 	}
 
 	public void setTipoFactura(String tipoFactura) {
-		this.jdoSettipoFactura(this, tipoFactura);
+		jdoSettipoFactura(this, tipoFactura);
 	}
 
 	public boolean isAnulada() {
-		return this.jdoGetanulada(this);
+		return jdoGetanulada(this);
 	}
 
 	public void setAnulada(boolean anulada) {
-		this.jdoSetanulada(this, anulada);
+		jdoSetanulada(this, anulada);
 	}
 
 	public String getPeriodo() {
-		return this.jdoGetperiodo(this);
+		return jdoGetperiodo(this);
 	}
 
 	public void setPeriodo(String periodo) {
-		this.jdoSetperiodo(this, periodo);
+		jdoSetperiodo(this, periodo);
 	}
 
 

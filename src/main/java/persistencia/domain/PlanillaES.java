@@ -23,40 +23,40 @@ public class PlanillaES implements PersistenceCapable, java.io.Serializable {
 		this.setId(OidGenerator.getNewId());
 	}
 	public Long getId() {
-		return this.jdoGetid(this);
+		return jdoGetid(this);
 	}
 	public void setId(Long id) {
-		this.jdoSetid(this, id);
+		jdoSetid(this, id);
 	}
 	public Date getFecha() {
-		return this.jdoGetfechaP(this);
+		return jdoGetfechaP(this);
 	}
 	public void setFecha(Date fecha) {
-		this.jdoSetfechaP(this, fecha);
+		jdoSetfechaP(this, fecha);
 	}
 	public int getNroPlanilla() {
-		return this.jdoGetnroPlanilla(this);
+		return jdoGetnroPlanilla(this);
 	}
 	public void setNroPlanilla(int nroPlanilla) {
-		this.jdoSetnroPlanilla(this, nroPlanilla);
+		jdoSetnroPlanilla(this, nroPlanilla);
 	}
 	public double getSaldo() {
-		return this.jdoGetsaldo(this);
+		return jdoGetsaldo(this);
 	}
 	public void setSaldo(double saldo) {
-		this.jdoSetsaldo(this, saldo);
+		jdoSetsaldo(this, saldo);
 	}
 	public Set getMovimientosCaja() {
-		return this.jdoGetmovimientosCaja(this);
+		return jdoGetmovimientosCaja(this);
 	}
 	public void setMovimientosCaja(Set movimientosCaja) {
-		this.jdoSetmovimientosCaja(this, movimientosCaja);
+		jdoSetmovimientosCaja(this, movimientosCaja);
 	}
 	public String getPeriodo() {
-		return this.jdoGetperiodo(this);
+		return jdoGetperiodo(this);
 	}
 	public void setPeriodo(String periodo) {
-		this.jdoSetperiodo(this, periodo);
+		jdoSetperiodo(this, periodo);
 	}
 	protected transient StateManager jdoStateManager;
 	protected transient byte jdoFlags;
