@@ -18,29 +18,29 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 	public Date getFechaImpresion() {
 		return jdoGetfechaImpresion(this);
 	}
-	public void setFechaImpresion(Date fi) {
-		jdoSetfechaImpresion(this, fi);
+	public void setFechaImpresion(Date fechaImpresion) {
+		jdoSetfechaImpresion(this, fechaImpresion);
 	}
 	
 	public Date getFechaPago() {
 		return jdoGetfechaPago(this);
 	}
-	public void setFechaPago(Date p) {
-		jdoSetfechaPago(this, p);
+	public void setFechaPago(Date fechaPago) {
+		jdoSetfechaPago(this, fechaPago);
 	}
 	
 	public double getImporteAbonado() {
 		return jdoGetimporteAbonado(this);
 	}
-	public void setImporteAbonado(double i) {
-		jdoSetimporteAbonado(this, i);
+	public void setImporteAbonado(double importeAbonado) {
+		jdoSetimporteAbonado(this, importeAbonado);
 	}
 	
 	public String getCondVenta() {
 		return jdoGetcondVenta(this);
 	}
-	public void setCondVenta(String c) {
-		jdoSetcondVenta(this, c);
+	public void setCondVenta(String condVenta) {
+		jdoSetcondVenta(this, condVenta);
 	}
 
 	public String getIva() {
@@ -53,15 +53,15 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 	public String getRemitoNro() {
 		return jdoGetremitoNro(this);
 	}
-	public void setRemitoNro(String r) {
-		jdoSetremitoNro(this, r);
+	public void setRemitoNro(String remitoNro) {
+		jdoSetremitoNro(this, remitoNro);
 	}
 	
 	public String getIngrBrutos() {
 		return jdoGetingrBrutos(this);
 	}
-	public void setIngrBrutos(String i) {
-		jdoSetingrBrutos(this, i);
+	public void setIngrBrutos(String ingrBrutos) {
+		jdoSetingrBrutos(this, ingrBrutos);
 	}
 	
 	//JDO
@@ -275,156 +275,156 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			}
 		}
 	}
-	private static final java.lang.String jdoGetcondVenta(FacturaCliente cliente) {
-		if(cliente.jdoFlags <= 0) {
-			return cliente.condVenta;
+	private static final java.lang.String jdoGetcondVenta(FacturaCliente factura) {
+		if(factura.jdoFlags <= 0) {
+			return factura.condVenta;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
-			return stateManager == null ?cliente.condVenta:(stateManager.isLoaded(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 0)?cliente.condVenta:stateManager.getStringField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 0, cliente.condVenta));
+			StateManager stateManager = factura.jdoStateManager;
+			return stateManager == null ?factura.condVenta:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 0)?factura.condVenta:stateManager.getStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 0, factura.condVenta));
 		}
 	}
 
-	private static final void jdoSetcondVenta(FacturaCliente cliente, java.lang.String value) {
-		if(cliente.jdoFlags == 0) {
-			cliente.condVenta = value;
+	private static final void jdoSetcondVenta(FacturaCliente factura, java.lang.String value) {
+		if(factura.jdoFlags == 0) {
+			factura.condVenta = value;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
+			StateManager stateManager = factura.jdoStateManager;
 			if(stateManager == null) {
-				cliente.condVenta = value;
+				factura.condVenta = value;
 			} else {
-				stateManager.setStringField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 0, cliente.condVenta, value);
+				stateManager.setStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 0, factura.condVenta, value);
 			}
 		}
 	}
 
-	private static final java.sql.Date jdoGetfechaImpresion(FacturaCliente cliente) {
-		if(cliente.jdoFlags <= 0) {
-			return cliente.fechaImpresion;
+	private static final java.sql.Date jdoGetfechaImpresion(FacturaCliente factura) {
+		if(factura.jdoFlags <= 0) {
+			return factura.fechaImpresion;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
-			return stateManager == null ?cliente.fechaImpresion:(stateManager.isLoaded(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 1)?cliente.fechaImpresion:(java.sql.Date)stateManager.getObjectField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 1, cliente.fechaImpresion));
+			StateManager stateManager = factura.jdoStateManager;
+			return stateManager == null ?factura.fechaImpresion:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 1)?factura.fechaImpresion:(java.sql.Date)stateManager.getObjectField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 1, factura.fechaImpresion));
 		}
 	}
 
-	private static final void jdoSetfechaImpresion(FacturaCliente cliente, java.sql.Date value) {
-		if(cliente.jdoFlags == 0) {
-			cliente.fechaImpresion = value;
+	private static final void jdoSetfechaImpresion(FacturaCliente factura, java.sql.Date value) {
+		if(factura.jdoFlags == 0) {
+			factura.fechaImpresion = value;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
+			StateManager stateManager = factura.jdoStateManager;
 			if(stateManager == null) {
-				cliente.fechaImpresion = value;
+				factura.fechaImpresion = value;
 			} else {
-				stateManager.setObjectField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 1, cliente.fechaImpresion, value);
+				stateManager.setObjectField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 1, factura.fechaImpresion, value);
 			}
 		}
 	}
 
-	private static final java.sql.Date jdoGetfechaPago(FacturaCliente cliente) {
-		if(cliente.jdoFlags <= 0) {
-			return cliente.fechaPago;
+	private static final java.sql.Date jdoGetfechaPago(FacturaCliente factura) {
+		if(factura.jdoFlags <= 0) {
+			return factura.fechaPago;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
-			return stateManager == null ?cliente.fechaPago:(stateManager.isLoaded(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 2)?cliente.fechaPago:(java.sql.Date)stateManager.getObjectField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 2, cliente.fechaPago));
+			StateManager stateManager = factura.jdoStateManager;
+			return stateManager == null ?factura.fechaPago:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 2)?factura.fechaPago:(java.sql.Date)stateManager.getObjectField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 2, factura.fechaPago));
 		}
 	}
 
-	private static final void jdoSetfechaPago(FacturaCliente cliente, java.sql.Date value) {
-		if(cliente.jdoFlags == 0) {
-			cliente.fechaPago = value;
+	private static final void jdoSetfechaPago(FacturaCliente factura, java.sql.Date value) {
+		if(factura.jdoFlags == 0) {
+			factura.fechaPago = value;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
+			StateManager stateManager = factura.jdoStateManager;
 			if(stateManager == null) {
-				cliente.fechaPago = value;
+				factura.fechaPago = value;
 			} else {
-				stateManager.setObjectField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 2, cliente.fechaPago, value);
+				stateManager.setObjectField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 2, factura.fechaPago, value);
 			}
 		}
 	}
 
-	private static final double jdoGetimporteAbonado(FacturaCliente cliente) {
-		if(cliente.jdoFlags <= 0) {
-			return cliente.importeAbonado;
+	private static final double jdoGetimporteAbonado(FacturaCliente factura) {
+		if(factura.jdoFlags <= 0) {
+			return factura.importeAbonado;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
-			return stateManager == null ?cliente.importeAbonado:(stateManager.isLoaded(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 3)?cliente.importeAbonado:stateManager.getDoubleField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 3, cliente.importeAbonado));
+			StateManager stateManager = factura.jdoStateManager;
+			return stateManager == null ?factura.importeAbonado:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 3)?factura.importeAbonado:stateManager.getDoubleField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 3, factura.importeAbonado));
 		}
 	}
 
-	private static final void jdoSetimporteAbonado(FacturaCliente cliente, double value) {
-		if(cliente.jdoFlags == 0) {
-			cliente.importeAbonado = value;
+	private static final void jdoSetimporteAbonado(FacturaCliente factura, double value) {
+		if(factura.jdoFlags == 0) {
+			factura.importeAbonado = value;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
+			StateManager stateManager = factura.jdoStateManager;
 			if(stateManager == null) {
-				cliente.importeAbonado = value;
+				factura.importeAbonado = value;
 			} else {
-				stateManager.setDoubleField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 3, cliente.importeAbonado, value);
+				stateManager.setDoubleField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 3, factura.importeAbonado, value);
 			}
 		}
 	}
 
-	private static final java.lang.String jdoGetingrBrutos(FacturaCliente cliente) {
-		if(cliente.jdoFlags <= 0) {
-			return cliente.ingrBrutos;
+	private static final java.lang.String jdoGetingrBrutos(FacturaCliente factura) {
+		if(factura.jdoFlags <= 0) {
+			return factura.ingrBrutos;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
-			return stateManager == null ?cliente.ingrBrutos:(stateManager.isLoaded(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 4)?cliente.ingrBrutos:stateManager.getStringField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 4, cliente.ingrBrutos));
+			StateManager stateManager = factura.jdoStateManager;
+			return stateManager == null ?factura.ingrBrutos:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 4)?factura.ingrBrutos:stateManager.getStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 4, factura.ingrBrutos));
 		}
 	}
 
-	private static final void jdoSetingrBrutos(FacturaCliente cliente, java.lang.String value) {
-		if(cliente.jdoFlags == 0) {
-			cliente.ingrBrutos = value;
+	private static final void jdoSetingrBrutos(FacturaCliente factura, java.lang.String value) {
+		if(factura.jdoFlags == 0) {
+			factura.ingrBrutos = value;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
+			StateManager stateManager = factura.jdoStateManager;
 			if(stateManager == null) {
-				cliente.ingrBrutos = value;
+				factura.ingrBrutos = value;
 			} else {
-				stateManager.setStringField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 4, cliente.ingrBrutos, value);
+				stateManager.setStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 4, factura.ingrBrutos, value);
 			}
 		}
 	}
 
-	private static final java.lang.String jdoGetivaF(FacturaCliente cliente) {
-		if(cliente.jdoFlags <= 0) {
-			return cliente.ivaF;
+	private static final java.lang.String jdoGetivaF(FacturaCliente factura) {
+		if(factura.jdoFlags <= 0) {
+			return factura.ivaF;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
-			return stateManager == null ?cliente.ivaF:(stateManager.isLoaded(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 5)?cliente.ivaF:stateManager.getStringField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 5, cliente.ivaF));
+			StateManager stateManager = factura.jdoStateManager;
+			return stateManager == null ?factura.ivaF:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 5)?factura.ivaF:stateManager.getStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 5, factura.ivaF));
 		}
 	}
 
-	private static final void jdoSetivaF(FacturaCliente cliente, java.lang.String value) {
-		if(cliente.jdoFlags == 0) {
-			cliente.ivaF = value;
+	private static final void jdoSetivaF(FacturaCliente factura, java.lang.String value) {
+		if(factura.jdoFlags == 0) {
+			factura.ivaF = value;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
+			StateManager stateManager = factura.jdoStateManager;
 			if(stateManager == null) {
-				cliente.ivaF = value;
+				factura.ivaF = value;
 			} else {
-				stateManager.setStringField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 5, cliente.ivaF, value);
+				stateManager.setStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 5, factura.ivaF, value);
 			}
 		}
 	}
 
-	private static final java.lang.String jdoGetremitoNro(FacturaCliente cliente) {
-		if(cliente.jdoFlags <= 0) {
-			return cliente.remitoNro;
+	private static final java.lang.String jdoGetremitoNro(FacturaCliente factura) {
+		if(factura.jdoFlags <= 0) {
+			return factura.remitoNro;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
-			return stateManager == null ?cliente.remitoNro:(stateManager.isLoaded(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 6)?cliente.remitoNro:stateManager.getStringField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 6, cliente.remitoNro));
+			StateManager stateManager = factura.jdoStateManager;
+			return stateManager == null ?factura.remitoNro:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 6)?factura.remitoNro:stateManager.getStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 6, factura.remitoNro));
 		}
 	}
 
-	private static final void jdoSetremitoNro(FacturaCliente cliente, java.lang.String value) {
-		if(cliente.jdoFlags == 0) {
-			cliente.remitoNro = value;
+	private static final void jdoSetremitoNro(FacturaCliente factura, java.lang.String value) {
+		if(factura.jdoFlags == 0) {
+			factura.remitoNro = value;
 		} else {
-			StateManager stateManager = cliente.jdoStateManager;
+			StateManager stateManager = factura.jdoStateManager;
 			if(stateManager == null) {
-				cliente.remitoNro = value;
+				factura.remitoNro = value;
 			} else {
-				stateManager.setStringField(cliente, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 6, cliente.remitoNro, value);
+				stateManager.setStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 6, factura.remitoNro, value);
 			}
 		}
 	}
