@@ -65,24 +65,24 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 	}
 	
 	//JDO
-	private static final int jdoInheritedFieldCount = persistencia.domain.Factura.jdoGetManagedFieldCount();
+	private static final int jdoInheritedFieldCount = Factura.jdoGetManagedFieldCount();
 	private static final String[] jdoFieldNames = new String[]{"condVenta", "fechaImpresion", "fechaPago", "importeAbonado", "ingrBrutos", "ivaF", "remitoNro"};
 	private static final Class[] jdoFieldTypes = new Class[]{sunjdo$classForName$("java.lang.String"), sunjdo$classForName$("java.sql.Date"), sunjdo$classForName$("java.sql.Date"), Double.TYPE, sunjdo$classForName$("java.lang.String"), sunjdo$classForName$("java.lang.String"), sunjdo$classForName$("java.lang.String")};
 	private static final byte[] jdoFieldFlags = new byte[]{21, 21, 21, 21, 21, 21, 21};
-	private static final Class jdoPersistenceCapableSuperclass = persistencia.domain.Factura.sunjdo$classForName$("persistencia.domain.Factura");
+	private static final Class jdoPersistenceCapableSuperclass = sunjdo$classForName$("persistencia.domain.Factura");
 	static {
-		JDOImplHelper.registerClass(persistencia.domain.FacturaCliente.sunjdo$classForName$("persistencia.domain.FacturaCliente"), jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new FacturaCliente());
+		JDOImplHelper.registerClass(sunjdo$classForName$("persistencia.domain.FacturaCliente"), jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new FacturaCliente());
 	}
 	protected static int jdoGetManagedFieldCount() {
-		return persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 7;
+		return jdoInheritedFieldCount + 7;
 	}
-	public javax.jdo.spi.PersistenceCapable jdoNewInstance(javax.jdo.spi.StateManager stateManager) {
+	public PersistenceCapable jdoNewInstance(StateManager stateManager) {
 		FacturaCliente factura = new FacturaCliente();
 		factura.jdoFlags = 1;
 		factura.jdoStateManager = stateManager;
 		return factura;
 	}
-	public javax.jdo.spi.PersistenceCapable jdoNewInstance(javax.jdo.spi.StateManager stateManager, Object objectId) {
+	public PersistenceCapable jdoNewInstance(StateManager stateManager, Object objectId) {
 		FacturaCliente factura = new FacturaCliente();
 		factura.jdoCopyKeyFieldsFromObjectId(objectId);
 		factura.jdoFlags = 1;
@@ -91,7 +91,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 	}
 	public void jdoProvideField(int fieldNumber) {
 		StateManager stateManager = super.jdoStateManager;
-		switch(fieldNumber - persistencia.domain.FacturaCliente.jdoInheritedFieldCount) {
+		switch(fieldNumber - jdoInheritedFieldCount) {
 		case 0:
 			if(stateManager == null) {
 				throw new IllegalStateException("arg0.jdoStateManager");
@@ -147,7 +147,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 	}
 	public void jdoReplaceField(int fieldNumber) {
 		StateManager stateManager = super.jdoStateManager;
-		switch(fieldNumber - persistencia.domain.FacturaCliente.jdoInheritedFieldCount) {
+		switch(fieldNumber - jdoInheritedFieldCount) {
 		case 0:
 			if(stateManager == null) {
 				throw new IllegalStateException("arg0.jdoStateManager");
@@ -202,7 +202,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 		}
 	}
 	protected final void jdoCopyField(FacturaCliente other, int fieldNumber) {
-		switch(fieldNumber - persistencia.domain.FacturaCliente.jdoInheritedFieldCount) {
+		switch(fieldNumber - jdoInheritedFieldCount) {
 		case 0:
 			if(other == null) {
 				throw new IllegalArgumentException("arg1");
@@ -280,7 +280,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			return factura.condVenta;
 		} else {
 			StateManager stateManager = factura.jdoStateManager;
-			return stateManager == null ?factura.condVenta:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 0)?factura.condVenta:stateManager.getStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 0, factura.condVenta));
+			return stateManager == null ?factura.condVenta:(stateManager.isLoaded(factura, jdoInheritedFieldCount + 0)?factura.condVenta:stateManager.getStringField(factura, jdoInheritedFieldCount + 0, factura.condVenta));
 		}
 	}
 
@@ -292,7 +292,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			if(stateManager == null) {
 				factura.condVenta = value;
 			} else {
-				stateManager.setStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 0, factura.condVenta, value);
+				stateManager.setStringField(factura, jdoInheritedFieldCount + 0, factura.condVenta, value);
 			}
 		}
 	}
@@ -302,7 +302,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			return factura.fechaImpresion;
 		} else {
 			StateManager stateManager = factura.jdoStateManager;
-			return stateManager == null ?factura.fechaImpresion:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 1)?factura.fechaImpresion:(java.sql.Date)stateManager.getObjectField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 1, factura.fechaImpresion));
+			return stateManager == null ?factura.fechaImpresion:(stateManager.isLoaded(factura, jdoInheritedFieldCount + 1)?factura.fechaImpresion:(java.sql.Date)stateManager.getObjectField(factura, jdoInheritedFieldCount + 1, factura.fechaImpresion));
 		}
 	}
 
@@ -314,7 +314,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			if(stateManager == null) {
 				factura.fechaImpresion = value;
 			} else {
-				stateManager.setObjectField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 1, factura.fechaImpresion, value);
+				stateManager.setObjectField(factura, jdoInheritedFieldCount + 1, factura.fechaImpresion, value);
 			}
 		}
 	}
@@ -324,7 +324,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			return factura.fechaPago;
 		} else {
 			StateManager stateManager = factura.jdoStateManager;
-			return stateManager == null ?factura.fechaPago:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 2)?factura.fechaPago:(java.sql.Date)stateManager.getObjectField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 2, factura.fechaPago));
+			return stateManager == null ?factura.fechaPago:(stateManager.isLoaded(factura, jdoInheritedFieldCount + 2)?factura.fechaPago:(java.sql.Date)stateManager.getObjectField(factura, jdoInheritedFieldCount + 2, factura.fechaPago));
 		}
 	}
 
@@ -336,7 +336,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			if(stateManager == null) {
 				factura.fechaPago = value;
 			} else {
-				stateManager.setObjectField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 2, factura.fechaPago, value);
+				stateManager.setObjectField(factura, jdoInheritedFieldCount + 2, factura.fechaPago, value);
 			}
 		}
 	}
@@ -346,7 +346,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			return factura.importeAbonado;
 		} else {
 			StateManager stateManager = factura.jdoStateManager;
-			return stateManager == null ?factura.importeAbonado:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 3)?factura.importeAbonado:stateManager.getDoubleField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 3, factura.importeAbonado));
+			return stateManager == null ?factura.importeAbonado:(stateManager.isLoaded(factura, jdoInheritedFieldCount + 3)?factura.importeAbonado:stateManager.getDoubleField(factura, jdoInheritedFieldCount + 3, factura.importeAbonado));
 		}
 	}
 
@@ -358,7 +358,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			if(stateManager == null) {
 				factura.importeAbonado = value;
 			} else {
-				stateManager.setDoubleField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 3, factura.importeAbonado, value);
+				stateManager.setDoubleField(factura, jdoInheritedFieldCount + 3, factura.importeAbonado, value);
 			}
 		}
 	}
@@ -368,7 +368,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			return factura.ingrBrutos;
 		} else {
 			StateManager stateManager = factura.jdoStateManager;
-			return stateManager == null ?factura.ingrBrutos:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 4)?factura.ingrBrutos:stateManager.getStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 4, factura.ingrBrutos));
+			return stateManager == null ?factura.ingrBrutos:(stateManager.isLoaded(factura, jdoInheritedFieldCount + 4)?factura.ingrBrutos:stateManager.getStringField(factura, jdoInheritedFieldCount + 4, factura.ingrBrutos));
 		}
 	}
 
@@ -380,7 +380,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			if(stateManager == null) {
 				factura.ingrBrutos = value;
 			} else {
-				stateManager.setStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 4, factura.ingrBrutos, value);
+				stateManager.setStringField(factura, jdoInheritedFieldCount + 4, factura.ingrBrutos, value);
 			}
 		}
 	}
@@ -390,7 +390,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			return factura.ivaF;
 		} else {
 			StateManager stateManager = factura.jdoStateManager;
-			return stateManager == null ?factura.ivaF:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 5)?factura.ivaF:stateManager.getStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 5, factura.ivaF));
+			return stateManager == null ?factura.ivaF:(stateManager.isLoaded(factura, jdoInheritedFieldCount + 5)?factura.ivaF:stateManager.getStringField(factura, jdoInheritedFieldCount + 5, factura.ivaF));
 		}
 	}
 
@@ -402,7 +402,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			if(stateManager == null) {
 				factura.ivaF = value;
 			} else {
-				stateManager.setStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 5, factura.ivaF, value);
+				stateManager.setStringField(factura, jdoInheritedFieldCount + 5, factura.ivaF, value);
 			}
 		}
 	}
@@ -412,7 +412,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			return factura.remitoNro;
 		} else {
 			StateManager stateManager = factura.jdoStateManager;
-			return stateManager == null ?factura.remitoNro:(stateManager.isLoaded(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 6)?factura.remitoNro:stateManager.getStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 6, factura.remitoNro));
+			return stateManager == null ?factura.remitoNro:(stateManager.isLoaded(factura, jdoInheritedFieldCount + 6)?factura.remitoNro:stateManager.getStringField(factura, jdoInheritedFieldCount + 6, factura.remitoNro));
 		}
 	}
 
@@ -424,7 +424,7 @@ public class FacturaCliente extends Factura implements PersistenceCapable {
 			if(stateManager == null) {
 				factura.remitoNro = value;
 			} else {
-				stateManager.setStringField(factura, persistencia.domain.FacturaCliente.jdoInheritedFieldCount + 6, factura.remitoNro, value);
+				stateManager.setStringField(factura, jdoInheritedFieldCount + 6, factura.remitoNro, value);
 			}
 		}
 	}
