@@ -181,22 +181,8 @@ implements PersistenceCapable, java.io.Serializable
     // Registra los metadatos de la clase en JDOImplHelper
     static {
         jdoInheritedFieldCount = 0;
-        String[] fieldNames = new String[6];
-        fieldNames[0] = "cantidad";
-        fieldNames[1] = "factura";
-        fieldNames[2] = "id";
-        fieldNames[3] = "prTotal";
-        fieldNames[4] = "prUnit";
-        fieldNames[5] = "producto";
-        jdoFieldNames = fieldNames;
-        Class[] fieldTypes = new Class[6];
-        fieldTypes[0] = Double.TYPE;
-        fieldTypes[1] = ItemFactura.sunjdo$classForName$("persistencia.domain.Factura");
-        fieldTypes[2] = ItemFactura.sunjdo$classForName$("java.lang.Long");
-        fieldTypes[3] = Double.TYPE;
-        fieldTypes[4] = Double.TYPE;
-        fieldTypes[5] = ItemFactura.sunjdo$classForName$("java.lang.String");
-        jdoFieldTypes = fieldTypes;
+        jdoFieldNames = new String[]{"cantidad", "factura", "id", "prTotal", "prUnit", "producto"};
+        jdoFieldTypes = new Class[]{Double.TYPE, ItemFactura.sunjdo$classForName$("persistencia.domain.Factura"), ItemFactura.sunjdo$classForName$("java.lang.Long"), Double.TYPE, Double.TYPE, ItemFactura.sunjdo$classForName$("java.lang.String")};
         jdoFieldFlags = new byte[]{21, 26, 21, 21, 21, 21};
         jdoPersistenceCapableSuperclass = null;
         JDOImplHelper.registerClass(ItemFactura.sunjdo$classForName$("persistencia.domain.ItemFactura"), jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new ItemFactura());
