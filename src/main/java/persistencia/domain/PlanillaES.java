@@ -80,9 +80,9 @@ public class PlanillaES implements PersistenceCapable, java.io.Serializable {
 	final public boolean jdoIsDirty() {
 		return (jdoStateManager != null) ? jdoStateManager.isDirty(this) : false;
 	}
-	final public void jdoMakeDirty(String arg0) {
+	final public void jdoMakeDirty(String fieldName) {
 		if (jdoStateManager != null) {
-			jdoStateManager.makeDirty(this, arg0);
+			jdoStateManager.makeDirty(this, fieldName);
 		}
 	}
 	final protected void jdoPreSerialize() {
@@ -99,29 +99,29 @@ public class PlanillaES implements PersistenceCapable, java.io.Serializable {
 	final public Object jdoGetTransactionalObjectId() {
 		return (jdoStateManager != null) ? jdoStateManager.getTransactionalObjectId(this) : null;
 	}
-	synchronized final public void jdoReplaceStateManager(StateManager arg0) {
+	synchronized final public void jdoReplaceStateManager(StateManager sm) {
 		if (jdoStateManager != null) {
-			this.jdoStateManager = jdoStateManager.replacingStateManager(this, arg0);
+			this.jdoStateManager = jdoStateManager.replacingStateManager(this, sm);
 		} else {
-			JDOImplHelper.checkAuthorizedStateManager(arg0);
-			this.jdoStateManager = arg0;
+			JDOImplHelper.checkAuthorizedStateManager(sm);
+			this.jdoStateManager = sm;
 			jdoFlags = 1;
 		}
 	}
-	final public void jdoProvideFields(int[] arg0) {
-		if (arg0 == null) {
+	final public void jdoProvideFields(int[] fieldNumbers) {
+		if (fieldNumbers == null) {
 			throw new IllegalArgumentException("arg1");
 		}
-		for (int i = 0; i < arg0.length; i++) {
-			jdoProvideField(arg0[i]);
+		for (int i = 0; i < fieldNumbers.length; i++) {
+			jdoProvideField(fieldNumbers[i]);
 		}
 	}
-	final public void jdoReplaceFields(int[] arg0) {
-		if (arg0 == null) {
+	final public void jdoReplaceFields(int[] fieldNumbers) {
+		if (fieldNumbers == null) {
 			throw new IllegalArgumentException("arg1");
 		}
-		for (int i = 0; i < arg0.length; i++) {
-			jdoReplaceField(arg0[i]);
+		for (int i = 0; i < fieldNumbers.length; i++) {
+			jdoReplaceField(fieldNumbers[i]);
 		}
 	}
 	protected final static Class sunjdo$classForName$(String name) {
