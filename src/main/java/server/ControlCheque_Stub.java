@@ -74,15 +74,15 @@ public final class ControlCheque_Stub
         }
     }
     
-    public ChequeDTO buscarCheque(final Long n) throws Exception {
+    public ChequeDTO buscarCheque(final Long id) throws Exception {
         if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_buscarCheque_1, new Object[] { n }, 2280196677598346638L);
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_buscarCheque_1, new Object[] { id }, 2280196677598346638L);
             return (ChequeDTO)invoke;
         }
         final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 1, 9203752793463362745L);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
-            objectOutput.writeObject(n);
+            objectOutput.writeObject(id);
         }
         catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -103,16 +103,16 @@ public final class ControlCheque_Stub
         }
     }
     
-    public Cheque buscarChequePersistentePorId(final ManipuladorPersistencia manipuladorPersistencia, final Long n) throws Exception {
+    public Cheque buscarChequePersistentePorId(final ManipuladorPersistencia manipuladorPersistencia, final Long id) throws Exception {
         if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_buscarChequePersistentePorId_2, new Object[] { manipuladorPersistencia, n }, 3516389225101335469L);
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_buscarChequePersistentePorId_2, new Object[] { manipuladorPersistencia, id }, 3516389225101335469L);
             return (Cheque)invoke;
         }
         final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 2, 9203752793463362745L);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(manipuladorPersistencia);
-            objectOutput.writeObject(n);
+            objectOutput.writeObject(id);
         }
         catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -133,17 +133,17 @@ public final class ControlCheque_Stub
         }
     }
     
-    public void cambiarEstado(final Long n, final String s, final String s2) throws Exception {
+    public void cambiarEstado(final Long id, final String estado, final String aQuienRemite) throws Exception {
         if (ControlCheque_Stub.useNewInvoke) {
-             ref.invoke(this, ControlCheque_Stub.$method_cambiarEstado_3, new Object[] { n, s, s2 }, -5941714962033561270L);
+             ref.invoke(this, ControlCheque_Stub.$method_cambiarEstado_3, new Object[] { id, estado, aQuienRemite }, -5941714962033561270L);
             return;
         }
         final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 3, 9203752793463362745L);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
-            objectOutput.writeObject(n);
-            objectOutput.writeObject(s);
-            objectOutput.writeObject(s2);
+            objectOutput.writeObject(id);
+            objectOutput.writeObject(estado);
+            objectOutput.writeObject(aQuienRemite);
         }
         catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -152,15 +152,15 @@ public final class ControlCheque_Stub
         ref.done(call);
     }
     
-    public void eliminarCheque(final Long n) throws Exception {
+    public void eliminarCheque(final Long id) throws Exception {
         if (ControlCheque_Stub.useNewInvoke) {
-             ref.invoke(this, ControlCheque_Stub.$method_eliminarCheque_4, new Object[] { n }, 6456548238666741737L);
+             ref.invoke(this, ControlCheque_Stub.$method_eliminarCheque_4, new Object[] { id }, 6456548238666741737L);
             return;
         }
         final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 4, 9203752793463362745L);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
-            objectOutput.writeObject(n);
+            objectOutput.writeObject(id);
         }
         catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -169,15 +169,15 @@ public final class ControlCheque_Stub
         ref.done(call);
     }
     
-    public boolean existeChequeNumero(final Long n) throws Exception {
+    public boolean existeChequeNumero(final Long numero) throws Exception {
         if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_existeChequeNumero_5, new Object[] { n }, -2865117276946010262L);
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_existeChequeNumero_5, new Object[] { numero }, -2865117276946010262L);
             return ((Boolean)invoke);
         }
         final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 5, 9203752793463362745L);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
-            objectOutput.writeObject(n);
+            objectOutput.writeObject(numero);
         }
         catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -195,15 +195,15 @@ public final class ControlCheque_Stub
         }
     }
     
-    public void modificarCheque(final Long n, final ChequeDTO chequeDTO) throws Exception {
+    public void modificarCheque(final Long id, final ChequeDTO chequeDTO) throws Exception {
         if (ControlCheque_Stub.useNewInvoke) {
-             ref.invoke(this, ControlCheque_Stub.$method_modificarCheque_6, new Object[] { n, chequeDTO }, -2337618639833804405L);
+             ref.invoke(this, ControlCheque_Stub.$method_modificarCheque_6, new Object[] { id, chequeDTO }, -2337618639833804405L);
             return;
         }
         final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 6, 9203752793463362745L);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
-            objectOutput.writeObject(n);
+            objectOutput.writeObject(id);
             objectOutput.writeObject(chequeDTO);
         }
         catch (IOException ex) {
@@ -213,20 +213,20 @@ public final class ControlCheque_Stub
         ref.done(call);
     }
     
-    public Vector obtenerChequesFiltro(final int i, final int i2, final String s, final String s2, final String s3, final String s4) throws Exception {
+    public Vector obtenerChequesFiltro(final int mes, final int anio, final String banco, final String estado, final String quienEntrega, final String aQuienRemite) throws Exception {
         if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesFiltro_7, new Object[] { new Integer(i), new Integer(i2), s, s2, s3, s4 }, -5120172365020064990L);
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesFiltro_7, new Object[] { new Integer(mes), new Integer(anio), banco, estado, quienEntrega, aQuienRemite }, -5120172365020064990L);
             return (Vector)invoke;
         }
         final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 7, 9203752793463362745L);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
-            objectOutput.writeInt(i);
-            objectOutput.writeInt(i2);
-            objectOutput.writeObject(s);
-            objectOutput.writeObject(s2);
-            objectOutput.writeObject(s3);
-            objectOutput.writeObject(s4);
+            objectOutput.writeInt(mes);
+            objectOutput.writeInt(anio);
+            objectOutput.writeObject(banco);
+            objectOutput.writeObject(estado);
+            objectOutput.writeObject(quienEntrega);
+            objectOutput.writeObject(aQuienRemite);
         }
         catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -247,17 +247,17 @@ public final class ControlCheque_Stub
         }
     }
     
-    public Vector obtenerChequesPeriodo(final int i, final int i2, final String s) throws Exception {
+    public Vector obtenerChequesPeriodo(final int mes, final int anio, final String estado) throws Exception {
         if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesPeriodo_8, new Object[] { new Integer(i), new Integer(i2), s }, -6466940587429356919L);
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesPeriodo_8, new Object[] { new Integer(mes), new Integer(anio), estado }, -6466940587429356919L);
             return (Vector)invoke;
         }
         final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 8, 9203752793463362745L);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
-            objectOutput.writeInt(i);
-            objectOutput.writeInt(i2);
-            objectOutput.writeObject(s);
+            objectOutput.writeInt(mes);
+            objectOutput.writeInt(anio);
+            objectOutput.writeObject(estado);
         }
         catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -278,17 +278,17 @@ public final class ControlCheque_Stub
         }
     }
     
-    public Vector obtenerChequesVencidos(final int i, final int i2, final int i3) throws Exception {
+    public Vector obtenerChequesVencidos(final int dia, final int mes, final int anio) throws Exception {
         if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesVencidos_9, new Object[] { new Integer(i), new Integer(i2), new Integer(i3) }, -5396842132397348885L);
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesVencidos_9, new Object[] { new Integer(dia), new Integer(mes), new Integer(anio) }, -5396842132397348885L);
             return (Vector)invoke;
         }
         final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 9, 9203752793463362745L);
         try {
             final DataOutput dataOutput = call.getOutputStream();
-            dataOutput.writeInt(i);
-            dataOutput.writeInt(i2);
-            dataOutput.writeInt(i3);
+            dataOutput.writeInt(dia);
+            dataOutput.writeInt(mes);
+            dataOutput.writeInt(anio);
         }
         catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
@@ -309,16 +309,16 @@ public final class ControlCheque_Stub
         }
     }
     
-    public boolean puedoEditar(final ChequeDTO chequeDTO, final ChequeDTO chequeDTO2) throws Exception {
+    public boolean puedoEditar(final ChequeDTO original, final ChequeDTO modificado) throws Exception {
         if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_puedoEditar_10, new Object[] { chequeDTO, chequeDTO2 }, 5678603607868510582L);
+            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_puedoEditar_10, new Object[] { original, modificado }, 5678603607868510582L);
             return ((Boolean)invoke);
         }
         final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 10, 9203752793463362745L);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
-            objectOutput.writeObject(chequeDTO);
-            objectOutput.writeObject(chequeDTO2);
+            objectOutput.writeObject(original);
+            objectOutput.writeObject(modificado);
         }
         catch (IOException ex) {
             throw new MarshalException("error marshalling arguments", ex);
