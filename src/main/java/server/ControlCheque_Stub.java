@@ -53,7 +53,7 @@ public final class ControlCheque_Stub
             final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_agregarCheque_0, new Object[] { chequeDTO }, 8341490526227592355L);
             return ((Boolean)invoke);
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 0, 9203752793463362745L);
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 0, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(chequeDTO);
@@ -79,7 +79,7 @@ public final class ControlCheque_Stub
             final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_buscarCheque_1, new Object[] { id }, 2280196677598346638L);
             return (ChequeDTO)invoke;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 1, 9203752793463362745L);
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 1, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(id);
@@ -108,7 +108,7 @@ public final class ControlCheque_Stub
             final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_buscarChequePersistentePorId_2, new Object[] { manipuladorPersistencia, id }, 3516389225101335469L);
             return (Cheque)invoke;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 2, 9203752793463362745L);
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 2, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(manipuladorPersistencia);
@@ -138,7 +138,7 @@ public final class ControlCheque_Stub
              ref.invoke(this, ControlCheque_Stub.$method_cambiarEstado_3, new Object[] { id, estado, aQuienRemite }, -5941714962033561270L);
             return;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 3, 9203752793463362745L);
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 3, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(id);
@@ -157,7 +157,7 @@ public final class ControlCheque_Stub
              ref.invoke(this, ControlCheque_Stub.$method_eliminarCheque_4, new Object[] { id }, 6456548238666741737L);
             return;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 4, 9203752793463362745L);
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 4, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(id);
@@ -174,7 +174,7 @@ public final class ControlCheque_Stub
             final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_existeChequeNumero_5, new Object[] { numero }, -2865117276946010262L);
             return ((Boolean)invoke);
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 5, 9203752793463362745L);
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 5, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(numero);
@@ -200,7 +200,7 @@ public final class ControlCheque_Stub
              ref.invoke(this, ControlCheque_Stub.$method_modificarCheque_6, new Object[] { id, chequeDTO }, -2337618639833804405L);
             return;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 6, 9203752793463362745L);
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 6, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(id);
@@ -218,7 +218,7 @@ public final class ControlCheque_Stub
             final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesFiltro_7, new Object[] { new Integer(mes), new Integer(anio), banco, estado, quienEntrega, aQuienRemite }, -5120172365020064990L);
             return (Vector)invoke;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 7, 9203752793463362745L);
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 7, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeInt(mes);
@@ -252,7 +252,7 @@ public final class ControlCheque_Stub
             final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesPeriodo_8, new Object[] { new Integer(mes), new Integer(anio), estado }, -6466940587429356919L);
             return (Vector)invoke;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 8, 9203752793463362745L);
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 8, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeInt(mes);
@@ -283,7 +283,7 @@ public final class ControlCheque_Stub
             final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesVencidos_9, new Object[] { new Integer(dia), new Integer(mes), new Integer(anio) }, -5396842132397348885L);
             return (Vector)invoke;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 9, 9203752793463362745L);
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 9, interfaceHash);
         try {
             final DataOutput dataOutput = call.getOutputStream();
             dataOutput.writeInt(dia);
@@ -314,7 +314,7 @@ public final class ControlCheque_Stub
             final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_puedoEditar_10, new Object[] { original, modificado }, 5678603607868510582L);
             return ((Boolean)invoke);
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 10, 9203752793463362745L);
+        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 10, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(original);

@@ -126,7 +126,7 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
             return (Boolean)resultado;
         } else {
             try {
-                RemoteCall call = ref.newCall(this, operations, 0, 107068172894611686L);
+                RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -163,7 +163,7 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
             return (LocalidadDTO)resultado;
         } else {
             try {
-                RemoteCall call = ref.newCall(this, operations, 1, 107068172894611686L);
+                RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -203,7 +203,7 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
             return (Localidad)resultado;
         } else {
             try {
-                RemoteCall call = ref.newCall(this, operations, 2, 107068172894611686L);
+                RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -251,7 +251,7 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
             ref.invoke(this, methodEliminarLocalidad, new Object[] { id }, 3112847674765453653L);
         } else {
             try {
-                RemoteCall call = ref.newCall(this, operations, 3, 107068172894611686L);
+                RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -278,7 +278,7 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
             return (Boolean)resultado;
         } else {
             try {
-                RemoteCall call = ref.newCall(this, operations, 4, 107068172894611686L);
+                RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -315,7 +315,7 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
             return (Boolean)resultado;
         } else {
             try {
-                RemoteCall call = ref.newCall(this, operations, 5, 107068172894611686L);
+                RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -351,7 +351,7 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
             ref.invoke(this, methodModificarLocalidad, new Object[] { id, dto }, 4994714323668464425L);
         } else {
             try {
-                RemoteCall call = ref.newCall(this, operations, 6, 107068172894611686L);
+                RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -379,7 +379,7 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
             return (Vector)resultado;
         } else {
             try {
-                RemoteCall call = ref.newCall(this, operations, 7, 107068172894611686L);
+                RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
                 ref.invoke(call);
 
                 Vector resultado;
@@ -411,7 +411,7 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
             return (Vector)resultado;
         } else {
             try {
-                RemoteCall call = ref.newCall(this, operations, 8, 107068172894611686L);
+                RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -451,7 +451,7 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
             return (Boolean)resultado;
         } else {
             try {
-                RemoteCall call = ref.newCall(this, operations, 9, 107068172894611686L);
+                RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();

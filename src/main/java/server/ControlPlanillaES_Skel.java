@@ -62,7 +62,7 @@ public final class ControlPlanillaES_Skel
             else
                 throw new UnmarshalException("invalid method hash");
         } else
-        if(hash != 6451451400332828046L)
+        if(hash != interfaceHash)
             throw new SkeletonMismatchException("interface hash mismatch");
         ControlPlanillaES controlplanillaes = (ControlPlanillaES)remote;
         switch(opnum)

@@ -48,7 +48,7 @@ public final class ControlProvincia_Skel implements Skeleton {
 
             opnum = 9;
          }
-      } else if (hash != -3119739192944266751L) {
+      } else if (hash != interfaceHash) {
          throw new SkeletonMismatchException("interface hash mismatch");
       }
 

@@ -56,7 +56,7 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
             return (Boolean)result;
         } else {
             ObjectOutput outputStream = null;
-            RemoteCall call = this.ref.newCall(this, operations, 0, -3119739192944266751L);
+            RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
 
             try {
                 outputStream = call.getOutputStream();
@@ -87,7 +87,7 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
             return (ProvinciaDTO)result;
         } else {
             ObjectOutput outputStream = null;
-            RemoteCall call = this.ref.newCall(this, operations, 1, -3119739192944266751L);
+            RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
 
             try {
                 outputStream = call.getOutputStream();
@@ -120,7 +120,7 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
             return (Provincia)result;
         } else {
             ObjectOutput outputStream = null;
-            RemoteCall call = this.ref.newCall(this, operations, 2, -3119739192944266751L);
+            RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
 
             try {
                 outputStream = call.getOutputStream();
@@ -161,7 +161,7 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
             this.ref.invoke(this, methodEliminarProvincia, new Object[]{id}, -3860502672648605306L);
         } else {
             ObjectOutput outputStream = null;
-            RemoteCall call = this.ref.newCall(this, operations, 3, -3119739192944266751L);
+            RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
 
             try {
                 outputStream = call.getOutputStream();
@@ -181,7 +181,7 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
             return (Boolean)result;
         } else {
             ObjectOutput outputStream = null;
-            RemoteCall call = this.ref.newCall(this, operations, 4, -3119739192944266751L);
+            RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
 
             try {
                 outputStream = call.getOutputStream();
@@ -211,7 +211,7 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
             this.ref.invoke(this, methodModificarProvincia, new Object[]{id, dto}, 8792467846930689695L);
         } else {
             ObjectOutput outputStream = null;
-            RemoteCall call = this.ref.newCall(this, operations, 5, -3119739192944266751L);
+            RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
 
             try {
                 outputStream = call.getOutputStream();
@@ -231,7 +231,7 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
             Object result = this.ref.invoke(this, methodObtenerProvincias, null, 2266197451673619648L);
             return (Vector)result;
         } else {
-            RemoteCall call = this.ref.newCall(this, operations, 6, -3119739192944266751L);
+            RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
             this.ref.invoke(call);
 
             Vector result;
@@ -256,7 +256,7 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
             return (Vector)result;
         } else {
             ObjectOutput outputStream = null;
-            RemoteCall call = this.ref.newCall(this, operations, 7, -3119739192944266751L);
+            RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
 
             try {
                 outputStream = call.getOutputStream();
@@ -289,7 +289,7 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
             return (Boolean)result;
         } else {
             ObjectOutput outputStream = null;
-            RemoteCall call = this.ref.newCall(this, operations, 8, -3119739192944266751L);
+            RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
 
             try {
                 outputStream = call.getOutputStream();
@@ -320,7 +320,7 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
             return (Boolean)result;
         } else {
             ObjectOutput outputStream = null;
-            RemoteCall call = this.ref.newCall(this, operations, 9, -3119739192944266751L);
+            RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
 
             try {
                 outputStream = call.getOutputStream();
