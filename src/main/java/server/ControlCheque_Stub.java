@@ -38,15 +38,6 @@ public final class ControlCheque_Stub
     private static java.lang.reflect.Method $method_obtenerChequesPeriodo_8;
     private static java.lang.reflect.Method $method_obtenerChequesVencidos_9;
     private static java.lang.reflect.Method $method_puedoEditar_10;
-    static Class remoteRefClass;
-    static Class remoteClass;
-    static Class methodClass;
-    static Class objectArrayClass;
-    static Class controlChequeClass;
-    static Class chequeDtoClass;
-    static Class longClass;
-    static Class manipuladorClass;
-    static Class stringClass;
     
     public boolean agregarCheque(final ChequeDTO chequeDTO) throws Exception {
         if (ControlCheque_Stub.useNewInvoke) {
@@ -343,32 +334,23 @@ public final class ControlCheque_Stub
         super(remoteRef);
     }
     
-    static Class classForName(final String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
     static {
         operations = new Operation[] { new Operation("boolean agregarCheque(common.dto.ChequeDTO)"), new Operation("common.dto.ChequeDTO buscarCheque(java.lang.Long)"), new Operation("persistencia.domain.Cheque buscarChequePersistentePorId(server.ManipuladorPersistencia, java.lang.Long)"), new Operation("void cambiarEstado(java.lang.Long, java.lang.String, java.lang.String)"), new Operation("void eliminarCheque(java.lang.Long)"), new Operation("boolean existeChequeNumero(java.lang.Long)"), new Operation("void modificarCheque(java.lang.Long, common.dto.ChequeDTO)"), new Operation("java.util.Vector obtenerChequesFiltro(int, int, java.lang.String, java.lang.String, java.lang.String, java.lang.String)"), new Operation("java.util.Vector obtenerChequesPeriodo(int, int, java.lang.String)"), new Operation("java.util.Vector obtenerChequesVencidos(int, int, int)"), new Operation("boolean puedoEditar(common.dto.ChequeDTO, common.dto.ChequeDTO)") };
         ControlCheque_Stub.useNewInvoke = true;
         try {
             // Falls back to the legacy call protocol when RemoteRef lacks the reflective invoke
-            ((ControlCheque_Stub.remoteRefClass != null) ? ControlCheque_Stub.remoteRefClass : (ControlCheque_Stub.remoteRefClass = classForName("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[] { (ControlCheque_Stub.remoteClass != null) ? ControlCheque_Stub.remoteClass : (ControlCheque_Stub.remoteClass = classForName("java.rmi.Remote")), (ControlCheque_Stub.methodClass != null) ? ControlCheque_Stub.methodClass : (ControlCheque_Stub.methodClass = classForName("java.lang.reflect.Method")), (ControlCheque_Stub.objectArrayClass != null) ? ControlCheque_Stub.objectArrayClass : (ControlCheque_Stub.objectArrayClass = classForName("[Ljava.lang.Object;")), Long.TYPE });
-            $method_agregarCheque_0 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("agregarCheque", new Class[] { (ControlCheque_Stub.chequeDtoClass != null) ? ControlCheque_Stub.chequeDtoClass : (ControlCheque_Stub.chequeDtoClass = classForName("common.dto.ChequeDTO")) });
-            $method_buscarCheque_1 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("buscarCheque", new Class[] { (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")) });
-            $method_buscarChequePersistentePorId_2 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("buscarChequePersistentePorId", new Class[] { (ControlCheque_Stub.manipuladorClass != null) ? ControlCheque_Stub.manipuladorClass : (ControlCheque_Stub.manipuladorClass = classForName("server.ManipuladorPersistencia")), (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")) });
-            $method_cambiarEstado_3 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("cambiarEstado", new Class[] { (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")), (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")), (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")) });
-            $method_eliminarCheque_4 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("eliminarCheque", new Class[] { (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")) });
-            $method_existeChequeNumero_5 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("existeChequeNumero", new Class[] { (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")) });
-            $method_modificarCheque_6 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("modificarCheque", new Class[] { (ControlCheque_Stub.longClass != null) ? ControlCheque_Stub.longClass : (ControlCheque_Stub.longClass = classForName("java.lang.Long")), (ControlCheque_Stub.chequeDtoClass != null) ? ControlCheque_Stub.chequeDtoClass : (ControlCheque_Stub.chequeDtoClass = classForName("common.dto.ChequeDTO")) });
-            $method_obtenerChequesFiltro_7 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("obtenerChequesFiltro", new Class[] { Integer.TYPE, Integer.TYPE, (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")), (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")), (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")), (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")) });
-            $method_obtenerChequesPeriodo_8 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("obtenerChequesPeriodo", new Class[] { Integer.TYPE, Integer.TYPE, (ControlCheque_Stub.stringClass != null) ? ControlCheque_Stub.stringClass : (ControlCheque_Stub.stringClass = classForName("java.lang.String")) });
-            $method_obtenerChequesVencidos_9 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("obtenerChequesVencidos", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE });
-            $method_puedoEditar_10 = ((ControlCheque_Stub.controlChequeClass != null) ? ControlCheque_Stub.controlChequeClass : (ControlCheque_Stub.controlChequeClass = classForName("common.interfaces.IControlCheque"))).getMethod("puedoEditar", new Class[] { (ControlCheque_Stub.chequeDtoClass != null) ? ControlCheque_Stub.chequeDtoClass : (ControlCheque_Stub.chequeDtoClass = classForName("common.dto.ChequeDTO")), (ControlCheque_Stub.chequeDtoClass != null) ? ControlCheque_Stub.chequeDtoClass : (ControlCheque_Stub.chequeDtoClass = classForName("common.dto.ChequeDTO")) });
+            RemoteRef.class.getMethod("invoke", new Class[] { Remote.class, java.lang.reflect.Method.class, Object[].class, Long.TYPE });
+            $method_agregarCheque_0 = IControlCheque.class.getMethod("agregarCheque", new Class[] { ChequeDTO.class });
+            $method_buscarCheque_1 = IControlCheque.class.getMethod("buscarCheque", new Class[] { Long.class });
+            $method_buscarChequePersistentePorId_2 = IControlCheque.class.getMethod("buscarChequePersistentePorId", new Class[] { ManipuladorPersistencia.class, Long.class });
+            $method_cambiarEstado_3 = IControlCheque.class.getMethod("cambiarEstado", new Class[] { Long.class, String.class, String.class });
+            $method_eliminarCheque_4 = IControlCheque.class.getMethod("eliminarCheque", new Class[] { Long.class });
+            $method_existeChequeNumero_5 = IControlCheque.class.getMethod("existeChequeNumero", new Class[] { Long.class });
+            $method_modificarCheque_6 = IControlCheque.class.getMethod("modificarCheque", new Class[] { Long.class, ChequeDTO.class });
+            $method_obtenerChequesFiltro_7 = IControlCheque.class.getMethod("obtenerChequesFiltro", new Class[] { Integer.TYPE, Integer.TYPE, String.class, String.class, String.class, String.class });
+            $method_obtenerChequesPeriodo_8 = IControlCheque.class.getMethod("obtenerChequesPeriodo", new Class[] { Integer.TYPE, Integer.TYPE, String.class });
+            $method_obtenerChequesVencidos_9 = IControlCheque.class.getMethod("obtenerChequesVencidos", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE });
+            $method_puedoEditar_10 = IControlCheque.class.getMethod("puedoEditar", new Class[] { ChequeDTO.class, ChequeDTO.class });
         }
         catch (NoSuchMethodException ex) {
             ControlCheque_Stub.useNewInvoke = false;

@@ -50,58 +50,48 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
     private static java.lang.reflect.Method methodObtenerLocalidadesFiltro;
     private static java.lang.reflect.Method methodPuedoEditar;
 
-    static Class remoteRefClass;
-    static Class remoteClass;
-    static Class methodClass;
-    static Class objectArrayClass;
-    static Class controlLocalidadClass;
-    static Class localidadDtoClass;
-    static Class longClass;
-    static Class manipuladorPersistenciaClass;
-    static Class stringClass;
-
     static {
         try {
             // Comprueba si RemoteRef admite la invocación por Method (protocolo de stubs 1.2)
-            (remoteRefClass != null ? remoteRefClass : (remoteRefClass = classForName("java.rmi.server.RemoteRef"))).getMethod(
+            RemoteRef.class.getMethod(
                     "invoke",
-                    remoteClass != null ? remoteClass : (remoteClass = classForName("java.rmi.Remote")),
-                    methodClass != null ? methodClass : (methodClass = classForName("java.lang.reflect.Method")),
-                    objectArrayClass != null ? objectArrayClass : (objectArrayClass = classForName("[Ljava.lang.Object;")),
+                    Remote.class,
+                    java.lang.reflect.Method.class,
+                    Object[].class,
                     Long.TYPE
             );
             useNewInvoke = true;
-            methodAgregarLocalidad = (controlLocalidadClass != null ? controlLocalidadClass : (controlLocalidadClass = classForName("common.interfaces.IControlLocalidad")))
-                    .getMethod("agregarLocalidad", localidadDtoClass != null ? localidadDtoClass : (localidadDtoClass = classForName("common.dto.LocalidadDTO")));
-            methodBuscarLocalidad = (controlLocalidadClass != null ? controlLocalidadClass : (controlLocalidadClass = classForName("common.interfaces.IControlLocalidad")))
-                    .getMethod("buscarLocalidad", longClass != null ? longClass : (longClass = classForName("java.lang.Long")));
-            methodBuscarLocalidadPersistentePorId = (controlLocalidadClass != null ? controlLocalidadClass : (controlLocalidadClass = classForName("common.interfaces.IControlLocalidad")))
+            methodAgregarLocalidad = IControlLocalidad.class
+                    .getMethod("agregarLocalidad", LocalidadDTO.class);
+            methodBuscarLocalidad = IControlLocalidad.class
+                    .getMethod("buscarLocalidad", Long.class);
+            methodBuscarLocalidadPersistentePorId = IControlLocalidad.class
                     .getMethod(
                             "buscarLocalidadPersistentePorId",
-                            manipuladorPersistenciaClass != null ? manipuladorPersistenciaClass : (manipuladorPersistenciaClass = classForName("server.ManipuladorPersistencia")),
-                            longClass != null ? longClass : (longClass = classForName("java.lang.Long"))
+                            ManipuladorPersistencia.class,
+                            Long.class
                     );
-            methodEliminarLocalidad = (controlLocalidadClass != null ? controlLocalidadClass : (controlLocalidadClass = classForName("common.interfaces.IControlLocalidad")))
-                    .getMethod("eliminarLocalidad", longClass != null ? longClass : (longClass = classForName("java.lang.Long")));
-            methodExisteLocalidadNombre = (controlLocalidadClass != null ? controlLocalidadClass : (controlLocalidadClass = classForName("common.interfaces.IControlLocalidad")))
-                    .getMethod("existeLocalidadNombre", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-            methodLocalidadAsociada = (controlLocalidadClass != null ? controlLocalidadClass : (controlLocalidadClass = classForName("common.interfaces.IControlLocalidad")))
-                    .getMethod("localidadAsociada", longClass != null ? longClass : (longClass = classForName("java.lang.Long")));
-            methodModificarLocalidad = (controlLocalidadClass != null ? controlLocalidadClass : (controlLocalidadClass = classForName("common.interfaces.IControlLocalidad")))
+            methodEliminarLocalidad = IControlLocalidad.class
+                    .getMethod("eliminarLocalidad", Long.class);
+            methodExisteLocalidadNombre = IControlLocalidad.class
+                    .getMethod("existeLocalidadNombre", String.class);
+            methodLocalidadAsociada = IControlLocalidad.class
+                    .getMethod("localidadAsociada", Long.class);
+            methodModificarLocalidad = IControlLocalidad.class
                     .getMethod(
                             "modificarLocalidad",
-                            longClass != null ? longClass : (longClass = classForName("java.lang.Long")),
-                            localidadDtoClass != null ? localidadDtoClass : (localidadDtoClass = classForName("common.dto.LocalidadDTO"))
+                            Long.class,
+                            LocalidadDTO.class
                     );
-            methodObtenerLocalidades = (controlLocalidadClass != null ? controlLocalidadClass : (controlLocalidadClass = classForName("common.interfaces.IControlLocalidad")))
+            methodObtenerLocalidades = IControlLocalidad.class
                     .getMethod("obtenerLocalidades");
-            methodObtenerLocalidadesFiltro = (controlLocalidadClass != null ? controlLocalidadClass : (controlLocalidadClass = classForName("common.interfaces.IControlLocalidad")))
-                    .getMethod("obtenerLocalidadesFiltro", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-            methodPuedoEditar = (controlLocalidadClass != null ? controlLocalidadClass : (controlLocalidadClass = classForName("common.interfaces.IControlLocalidad")))
+            methodObtenerLocalidadesFiltro = IControlLocalidad.class
+                    .getMethod("obtenerLocalidadesFiltro", String.class);
+            methodPuedoEditar = IControlLocalidad.class
                     .getMethod(
                             "puedoEditar",
-                            localidadDtoClass != null ? localidadDtoClass : (localidadDtoClass = classForName("common.dto.LocalidadDTO")),
-                            localidadDtoClass != null ? localidadDtoClass : (localidadDtoClass = classForName("common.dto.LocalidadDTO"))
+                            LocalidadDTO.class,
+                            LocalidadDTO.class
                     );
         } catch (NoSuchMethodException e) {
             useNewInvoke = false;
@@ -235,14 +225,6 @@ public final class ControlLocalidad_Stub extends RemoteStub implements IControlL
             } catch (Exception e) {
                 throw e;
             }
-        }
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

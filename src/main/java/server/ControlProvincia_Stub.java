@@ -33,15 +33,6 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
     private static Method methodObtenerProvinciasFiltro;
     private static Method methodProvinciaAsociada;
     private static Method methodPuedoEditar;
-    static Class classRemoteRef;
-    static Class classRemote;
-    static Class classMethod;
-    static Class arrayObject;
-    static Class classIControlProvincia;
-    static Class classProvinciaDTO;
-    static Class classLong;
-    static Class classManipuladorPersistencia;
-    static Class classString;
 
     public ControlProvincia_Stub() {
     }
@@ -145,14 +136,6 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
             }
 
             return result;
-        }
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -349,18 +332,18 @@ public final class ControlProvincia_Stub extends RemoteStub implements IControlP
     // Use the reflective RemoteRef.invoke when the runtime provides it, otherwise fall back to RemoteCall
     static {
         try {
-            (classRemoteRef != null ? classRemoteRef : (classRemoteRef = loadClass("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[]{classRemote != null ? classRemote : (classRemote = loadClass("java.rmi.Remote")), classMethod != null ? classMethod : (classMethod = loadClass("java.lang.reflect.Method")), arrayObject != null ? arrayObject : (arrayObject = loadClass("[Ljava.lang.Object;")), Long.TYPE});
+            RemoteRef.class.getMethod("invoke", new Class[]{Remote.class, Method.class, Object[].class, Long.TYPE});
             useNewInvoke = true;
-            methodAgregarProvincia = (classIControlProvincia != null ? classIControlProvincia : (classIControlProvincia = loadClass("common.interfaces.IControlProvincia"))).getMethod("agregarProvincia", new Class[]{classProvinciaDTO != null ? classProvinciaDTO : (classProvinciaDTO = loadClass("common.dto.ProvinciaDTO"))});
-            methodBuscarProvincia = (classIControlProvincia != null ? classIControlProvincia : (classIControlProvincia = loadClass("common.interfaces.IControlProvincia"))).getMethod("buscarProvincia", new Class[]{classLong != null ? classLong : (classLong = loadClass("java.lang.Long"))});
-            methodBuscarProvinciaPersistentePorId = (classIControlProvincia != null ? classIControlProvincia : (classIControlProvincia = loadClass("common.interfaces.IControlProvincia"))).getMethod("buscarProvinciaPersistentePorId", new Class[]{classManipuladorPersistencia != null ? classManipuladorPersistencia : (classManipuladorPersistencia = loadClass("server.ManipuladorPersistencia")), classLong != null ? classLong : (classLong = loadClass("java.lang.Long"))});
-            methodEliminarProvincia = (classIControlProvincia != null ? classIControlProvincia : (classIControlProvincia = loadClass("common.interfaces.IControlProvincia"))).getMethod("eliminarProvincia", new Class[]{classLong != null ? classLong : (classLong = loadClass("java.lang.Long"))});
-            methodExisteProvinciaNombre = (classIControlProvincia != null ? classIControlProvincia : (classIControlProvincia = loadClass("common.interfaces.IControlProvincia"))).getMethod("existeProvinciaNombre", new Class[]{classString != null ? classString : (classString = loadClass("java.lang.String"))});
-            methodModificarProvincia = (classIControlProvincia != null ? classIControlProvincia : (classIControlProvincia = loadClass("common.interfaces.IControlProvincia"))).getMethod("modificarProvincia", new Class[]{classLong != null ? classLong : (classLong = loadClass("java.lang.Long")), (classProvinciaDTO != null ? classProvinciaDTO : (classProvinciaDTO = loadClass("common.dto.ProvinciaDTO")))});
-            methodObtenerProvincias = (classIControlProvincia != null ? classIControlProvincia : (classIControlProvincia = loadClass("common.interfaces.IControlProvincia"))).getMethod("obtenerProvincias", new Class[0]);
-            methodObtenerProvinciasFiltro = (classIControlProvincia != null ? classIControlProvincia : (classIControlProvincia = loadClass("common.interfaces.IControlProvincia"))).getMethod("obtenerProvinciasFiltro", new Class[]{classString != null ? classString : (classString = loadClass("java.lang.String"))});
-            methodProvinciaAsociada = (classIControlProvincia != null ? classIControlProvincia : (classIControlProvincia = loadClass("common.interfaces.IControlProvincia"))).getMethod("provinciaAsociada", new Class[]{classLong != null ? classLong : (classLong = loadClass("java.lang.Long"))});
-            methodPuedoEditar = (classIControlProvincia != null ? classIControlProvincia : (classIControlProvincia = loadClass("common.interfaces.IControlProvincia"))).getMethod("puedoEditar", new Class[]{classProvinciaDTO != null ? classProvinciaDTO : (classProvinciaDTO = loadClass("common.dto.ProvinciaDTO")), (classProvinciaDTO != null ? classProvinciaDTO : (classProvinciaDTO = loadClass("common.dto.ProvinciaDTO")))});
+            methodAgregarProvincia = IControlProvincia.class.getMethod("agregarProvincia", new Class[]{ProvinciaDTO.class});
+            methodBuscarProvincia = IControlProvincia.class.getMethod("buscarProvincia", new Class[]{Long.class});
+            methodBuscarProvinciaPersistentePorId = IControlProvincia.class.getMethod("buscarProvinciaPersistentePorId", new Class[]{ManipuladorPersistencia.class, Long.class});
+            methodEliminarProvincia = IControlProvincia.class.getMethod("eliminarProvincia", new Class[]{Long.class});
+            methodExisteProvinciaNombre = IControlProvincia.class.getMethod("existeProvinciaNombre", new Class[]{String.class});
+            methodModificarProvincia = IControlProvincia.class.getMethod("modificarProvincia", new Class[]{Long.class, ProvinciaDTO.class});
+            methodObtenerProvincias = IControlProvincia.class.getMethod("obtenerProvincias", new Class[0]);
+            methodObtenerProvinciasFiltro = IControlProvincia.class.getMethod("obtenerProvinciasFiltro", new Class[]{String.class});
+            methodProvinciaAsociada = IControlProvincia.class.getMethod("provinciaAsociada", new Class[]{Long.class});
+            methodPuedoEditar = IControlProvincia.class.getMethod("puedoEditar", new Class[]{ProvinciaDTO.class, ProvinciaDTO.class});
         } catch (NoSuchMethodException e) {
             useNewInvoke = false;
         }
