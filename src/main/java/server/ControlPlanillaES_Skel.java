@@ -390,22 +390,7 @@ public final class ControlPlanillaES_Skel
 
     public Operation[] getOperations()
     {
-        try
-        {
-            return (Operation[])operations.clone();
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrow(throwable);
-        }
-    }
-
-    // Rethrows any throwable without having to declare it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
-        throws T
-    {
-        throw (T) thrown;
+        return operations.clone();
     }
 
     private static final Operation operations[] = {

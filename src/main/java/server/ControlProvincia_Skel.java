@@ -272,6 +272,6 @@ public final class ControlProvincia_Skel implements Skeleton {
    }
 
    public Operation[] getOperations() {
-      return (Operation[])operations.clone();
+      return operations.clone();
    }
 }
