@@ -308,11 +308,11 @@ public final class ControlPlanillaES_Skel
             break;
 
         case 8:
-            int parametroListado;
+            int anio;
             try
             {
                 ObjectInput input = remotecall.getInputStream();
-                parametroListado = input.readInt();
+                anio = input.readInt();
             }
             catch(IOException e)
             {
@@ -322,7 +322,7 @@ public final class ControlPlanillaES_Skel
             {
                 remotecall.releaseInputStream();
             }
-            Vector planillas = controlplanillaes.obtenerPlanillasES(parametroListado);
+            Vector planillas = controlplanillaes.obtenerPlanillasES(anio);
             try
             {
                 ObjectOutput output = remotecall.getResultStream(true);
@@ -335,15 +335,15 @@ public final class ControlPlanillaES_Skel
             break;
 
         case 9:
-            String primerFiltro;
-            String segundoFiltro;
-            int parametroFiltro;
+            String periodoFiltro;
+            String nroPlanillaFiltro;
+            int anioFiltro;
             try
             {
                 ObjectInput input = remotecall.getInputStream();
-                parametroFiltro = input.readInt();
-                primerFiltro = (String)input.readObject();
-                segundoFiltro = (String)input.readObject();
+                anioFiltro = input.readInt();
+                periodoFiltro = (String)input.readObject();
+                nroPlanillaFiltro = (String)input.readObject();
             }
             catch(IOException e)
             {
@@ -357,7 +357,7 @@ public final class ControlPlanillaES_Skel
             {
                 remotecall.releaseInputStream();
             }
-            Vector planillasFiltradas = controlplanillaes.obtenerPlanillasESFiltros(parametroFiltro, primerFiltro, segundoFiltro);
+            Vector planillasFiltradas = controlplanillaes.obtenerPlanillasESFiltros(anioFiltro, periodoFiltro, nroPlanillaFiltro);
             try
             {
                 ObjectOutput output = remotecall.getResultStream(true);
