@@ -82,26 +82,26 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 			throw new SkeletonMismatchException("interface hash mismatch");
 		}
 
-		ControlFacturaCliente server = (ControlFacturaCliente) remote;
+		ControlFacturaCliente control = (ControlFacturaCliente) remote;
 		switch (methodNumber) {
 		case 0: {
-			FacturaClienteDTO param0;
-			String param1;
-			FacturaClienteDTO param2;
-			int param3;
+			FacturaClienteDTO factura;
+			String formaPago;
+			FacturaClienteDTO notaDebito;
+			int nroRecibo;
 
 			try {
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = (FacturaClienteDTO) in.readObject();
-				param1 = (String) in.readObject();
-				param2 = (FacturaClienteDTO) in.readObject();
-				param3 = in.readInt();
+				factura = (FacturaClienteDTO) in.readObject();
+				formaPago = (String) in.readObject();
+				notaDebito = (FacturaClienteDTO) in.readObject();
+				nroRecibo = in.readInt();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			double result = server.agregarFacturaClienteTotal(param0, param1, param2, param3);
+			double result = control.agregarFacturaClienteTotal(factura, formaPago, notaDebito, nroRecibo);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeDouble(result);
@@ -112,16 +112,16 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 1: {
-			Long param0;
+			Long id;
 			try {
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = (Long) in.readObject();
+				id = (Long) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			server.anularFacturaCliente(param0);
+			control.anularFacturaCliente(id);
 			try {
 				remoteCall.getResultStream(true);
 			} catch (IOException e) {
@@ -131,17 +131,17 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 2: {
-			Long param0;
+			Long id;
 			try {
 				@SuppressWarnings("resource")
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = (Long) in.readObject();
+				id = (Long) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			FacturaClienteDTO result = server.buscarFacturaCliente(param0);
+			FacturaClienteDTO result = control.buscarFacturaCliente(id);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeObject(result);
@@ -152,19 +152,19 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 3: {
-			Long param0;
-			String param1;
+			Long nroFactura;
+			String tipoFactura;
 
 			try {
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = (Long) in.readObject();
-				param1 = (String) in.readObject();
+				nroFactura = (Long) in.readObject();
+				tipoFactura = (String) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			FacturaCliente result = server.buscarFacturaClientePersistencia(param0, param1);
+			FacturaCliente result = control.buscarFacturaClientePersistencia(nroFactura, tipoFactura);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeObject(result);
@@ -175,19 +175,19 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 4: {
-			ManipuladorPersistencia param0;
-			Long param1;
+			ManipuladorPersistencia persistencia;
+			Long id;
 
 			try {
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = (ManipuladorPersistencia) in.readObject();
-				param1 = (Long) in.readObject();
+				persistencia = (ManipuladorPersistencia) in.readObject();
+				id = (Long) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			FacturaCliente result = server.buscarFacturaClientePersistentePorId(param0, param1);
+			FacturaCliente result = control.buscarFacturaClientePersistentePorId(persistencia, id);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeObject(result);
@@ -198,17 +198,17 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 5: {
-			String param0;
+			String remitoNro;
 			try {
 				@SuppressWarnings("resource")
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = (String) in.readObject();
+				remitoNro = (String) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			FacturaClienteDTO result = server.buscarFacturaDeRemito(param0);
+			FacturaClienteDTO result = control.buscarFacturaDeRemito(remitoNro);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeObject(result);
@@ -219,19 +219,19 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 6: {
-			Long param0;
-			String param1;
+			Long nroFactura;
+			String tipoFactura;
 
 			try {
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = (Long) in.readObject();
-				param1 = (String) in.readObject();
+				nroFactura = (Long) in.readObject();
+				tipoFactura = (String) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			boolean result = server.existeFacturaClienteNroTipo(param0, param1);
+			boolean result = control.existeFacturaClienteNroTipo(nroFactura, tipoFactura);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeBoolean(result);
@@ -242,17 +242,17 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 7: {
-			String param0;
+			String remitoNro;
 			try {
 				@SuppressWarnings("resource")
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = (String) in.readObject();
+				remitoNro = (String) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			boolean result = server.existeFacturaDeRemito(param0);
+			boolean result = control.existeFacturaDeRemito(remitoNro);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeBoolean(result);
@@ -263,17 +263,17 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 8: {
-			Long param0;
+			Long idCliente;
 			try {
 				@SuppressWarnings("resource")
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = (Long) in.readObject();
+				idCliente = (Long) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			boolean result = server.existenFacturasDeCliente(param0);
+			boolean result = control.existenFacturasDeCliente(idCliente);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeBoolean(result);
@@ -284,17 +284,17 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 9: {
-			Long param0;
+			Long id;
 			try {
 				@SuppressWarnings("resource")
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = (Long) in.readObject();
+				id = (Long) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			boolean result = server.facturaAsociada(param0);
+			boolean result = control.facturaAsociada(id);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeBoolean(result);
@@ -305,23 +305,23 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 10: {
-			int param0;
-			int param1;
-			Long param2;
-			Long param3;
+			int mes;
+			int anio;
+			Long idCliente;
+			Long idLocalidad;
 
 			try {
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = in.readInt();
-				param1 = in.readInt();
-				param2 = (Long) in.readObject();
-				param3 = (Long) in.readObject();
+				mes = in.readInt();
+				anio = in.readInt();
+				idCliente = (Long) in.readObject();
+				idLocalidad = (Long) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			Vector result = server.obtenerDatosEstadisticos(param0, param1, param2, param3);
+			Vector result = control.obtenerDatosEstadisticos(mes, anio, idCliente, idLocalidad);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeObject(result);
@@ -332,23 +332,23 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 11: {
-			boolean param0;
-			String param1;
-			int param2;
-			int param3;
+			boolean incluirAnuladas;
+			String tipoFactura;
+			int mes;
+			int anio;
 
 			try {
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = in.readBoolean();
-				param1 = (String) in.readObject();
-				param2 = in.readInt();
-				param3 = in.readInt();
+				incluirAnuladas = in.readBoolean();
+				tipoFactura = (String) in.readObject();
+				mes = in.readInt();
+				anio = in.readInt();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			Vector result = server.obtenerFacturaClientesPeriodo(param0, param1, param2, param3);
+			Vector result = control.obtenerFacturaClientesPeriodo(incluirAnuladas, tipoFactura, mes, anio);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeObject(result);
@@ -359,30 +359,30 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 12: {
-			boolean param0;
-			String param1;
-			int param2;
-			int param3;
-			String param4;
-			String param5;
-			String param6;
+			boolean incluirAnuladas;
+			String tipoFactura;
+			int mes;
+			int anio;
+			String nombreCliente;
+			String nroFactura;
+			String remitoNro;
 
 			try {
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = in.readBoolean();
-				param1 = (String) in.readObject();
-				param2 = in.readInt();
-				param3 = in.readInt();
-				param4 = (String) in.readObject();
-				param5 = (String) in.readObject();
-				param6 = (String) in.readObject();
+				incluirAnuladas = in.readBoolean();
+				tipoFactura = (String) in.readObject();
+				mes = in.readInt();
+				anio = in.readInt();
+				nombreCliente = (String) in.readObject();
+				nroFactura = (String) in.readObject();
+				remitoNro = (String) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			Vector result = server.obtenerFacturaClientesPeriodoFiltros(param0, param1, param2, param3, param4, param5,
-					param6);
+			Vector result = control.obtenerFacturaClientesPeriodoFiltros(incluirAnuladas, tipoFactura, mes, anio, nombreCliente, nroFactura,
+					remitoNro);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeObject(result);
@@ -393,19 +393,19 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 13: {
-			Date param0;
-			Long param1;
+			Date fecha;
+			Long idLocalidad;
 
 			try {
 				ObjectInput in = remoteCall.getInputStream();
-				param0 = (Date) in.readObject();
-				param1 = (Long) in.readObject();
+				fecha = (Date) in.readObject();
+				idLocalidad = (Long) in.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			Vector result = server.obtenerFacturasClienteFechaLoc(param0, param1);
+			Vector result = control.obtenerFacturasClienteFechaLoc(fecha, idLocalidad);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeObject(result);
@@ -416,20 +416,20 @@ public final class ControlFacturaCliente_Skel implements Skeleton {
 		}
 
 		case 14: {
-			int param0;
-			int param1;
+			int mes;
+			int anio;
 
 			try {
 				@SuppressWarnings("resource")
 				DataInput in = remoteCall.getInputStream();
-				param0 = in.readInt();
-				param1 = in.readInt();
+				mes = in.readInt();
+				anio = in.readInt();
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
 			} finally {
 				remoteCall.releaseInputStream();
 			}
-			Vector result = server.obtenerFacturasyNotasDebito(param0, param1);
+			Vector result = control.obtenerFacturasyNotasDebito(mes, anio);
 			try {
 				ObjectOutput out = remoteCall.getResultStream(true);
 				out.writeObject(result);
