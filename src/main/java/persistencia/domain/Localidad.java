@@ -175,7 +175,7 @@ public class Localidad implements PersistenceCapable, java.io.Serializable {
 
 	public PersistenceCapable jdoNewInstance(StateManager sm) {
 		Localidad o = new Localidad();
-		o.jdoFlags = (byte) 1;
+		o.jdoFlags = 1;
 		o.jdoStateManager = sm;
 		return o;
 	}
@@ -183,14 +183,13 @@ public class Localidad implements PersistenceCapable, java.io.Serializable {
 	public PersistenceCapable jdoNewInstance(StateManager sm, Object oid) {
 		Localidad o = new Localidad();
 		o.jdoCopyKeyFieldsFromObjectId(oid);
-		o.jdoFlags = (byte) 1;
+		o.jdoFlags = 1;
 		o.jdoStateManager = sm;
 		return o;
 	}
 
 	public void jdoProvideField(int index) {
-		StateManager sm = null;
-		sm = this.jdoStateManager;
+		StateManager sm = this.jdoStateManager;
 		switch (index - jdoInheritedFieldCount) {
 		case 0:
 			if (sm == null)
@@ -213,8 +212,7 @@ public class Localidad implements PersistenceCapable, java.io.Serializable {
 	}
 
 	public void jdoReplaceField(int index) {
-		StateManager sm = null;
-		sm = this.jdoStateManager;
+		StateManager sm = this.jdoStateManager;
 		switch (index - jdoInheritedFieldCount) {
 		case 0:
 			if (sm == null)

@@ -166,7 +166,7 @@ public class Provincia implements PersistenceCapable, java.io.Serializable {
 
 	public PersistenceCapable jdoNewInstance(StateManager sm) {
 		Provincia o = new Provincia();
-		o.jdoFlags = (byte) 1;
+		o.jdoFlags = 1;
 		o.jdoStateManager = sm;
 		return o;
 	}
@@ -174,14 +174,13 @@ public class Provincia implements PersistenceCapable, java.io.Serializable {
 	public PersistenceCapable jdoNewInstance(StateManager sm, Object oid) {
 		Provincia o = new Provincia();
 		o.jdoCopyKeyFieldsFromObjectId(oid);
-		o.jdoFlags = (byte) 1;
+		o.jdoFlags = 1;
 		o.jdoStateManager = sm;
 		return o;
 	}
 
 	public void jdoProvideField(int index) {
-		StateManager sm = null;
-		sm = this.jdoStateManager;
+		StateManager sm = this.jdoStateManager;
 		switch (index - jdoInheritedFieldCount) {
 		case 0:
 			if (sm == null)
@@ -199,8 +198,7 @@ public class Provincia implements PersistenceCapable, java.io.Serializable {
 	}
 
 	public void jdoReplaceField(int index) {
-		StateManager sm = null;
-		sm = this.jdoStateManager;
+		StateManager sm = this.jdoStateManager;
 		switch (index - jdoInheritedFieldCount) {
 		case 0:
 			if (sm == null)
