@@ -40,11 +40,11 @@ public final class ControlCheque_Stub
     private static java.lang.reflect.Method $method_puedoEditar_10;
     
     public boolean agregarCheque(final ChequeDTO chequeDTO) throws Exception {
-        if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_agregarCheque_0, new Object[] { chequeDTO }, 8341490526227592355L);
+        if (useNewInvoke) {
+            final Object invoke = ref.invoke(this, $method_agregarCheque_0, new Object[] { chequeDTO }, 8341490526227592355L);
             return ((Boolean)invoke);
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 0, interfaceHash);
+        final RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(chequeDTO);
@@ -66,11 +66,11 @@ public final class ControlCheque_Stub
     }
     
     public ChequeDTO buscarCheque(final Long id) throws Exception {
-        if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_buscarCheque_1, new Object[] { id }, 2280196677598346638L);
+        if (useNewInvoke) {
+            final Object invoke = ref.invoke(this, $method_buscarCheque_1, new Object[] { id }, 2280196677598346638L);
             return (ChequeDTO)invoke;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 1, interfaceHash);
+        final RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(id);
@@ -95,11 +95,11 @@ public final class ControlCheque_Stub
     }
     
     public Cheque buscarChequePersistentePorId(final ManipuladorPersistencia manipuladorPersistencia, final Long id) throws Exception {
-        if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_buscarChequePersistentePorId_2, new Object[] { manipuladorPersistencia, id }, 3516389225101335469L);
+        if (useNewInvoke) {
+            final Object invoke = ref.invoke(this, $method_buscarChequePersistentePorId_2, new Object[] { manipuladorPersistencia, id }, 3516389225101335469L);
             return (Cheque)invoke;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 2, interfaceHash);
+        final RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(manipuladorPersistencia);
@@ -125,11 +125,11 @@ public final class ControlCheque_Stub
     }
     
     public void cambiarEstado(final Long id, final String estado, final String aQuienRemite) throws Exception {
-        if (ControlCheque_Stub.useNewInvoke) {
-             ref.invoke(this, ControlCheque_Stub.$method_cambiarEstado_3, new Object[] { id, estado, aQuienRemite }, -5941714962033561270L);
+        if (useNewInvoke) {
+            ref.invoke(this, $method_cambiarEstado_3, new Object[] { id, estado, aQuienRemite }, -5941714962033561270L);
             return;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 3, interfaceHash);
+        final RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(id);
@@ -144,11 +144,11 @@ public final class ControlCheque_Stub
     }
     
     public void eliminarCheque(final Long id) throws Exception {
-        if (ControlCheque_Stub.useNewInvoke) {
-             ref.invoke(this, ControlCheque_Stub.$method_eliminarCheque_4, new Object[] { id }, 6456548238666741737L);
+        if (useNewInvoke) {
+            ref.invoke(this, $method_eliminarCheque_4, new Object[] { id }, 6456548238666741737L);
             return;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 4, interfaceHash);
+        final RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(id);
@@ -161,11 +161,11 @@ public final class ControlCheque_Stub
     }
     
     public boolean existeChequeNumero(final Long numero) throws Exception {
-        if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_existeChequeNumero_5, new Object[] { numero }, -2865117276946010262L);
+        if (useNewInvoke) {
+            final Object invoke = ref.invoke(this, $method_existeChequeNumero_5, new Object[] { numero }, -2865117276946010262L);
             return ((Boolean)invoke);
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 5, interfaceHash);
+        final RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(numero);
@@ -187,11 +187,11 @@ public final class ControlCheque_Stub
     }
     
     public void modificarCheque(final Long id, final ChequeDTO chequeDTO) throws Exception {
-        if (ControlCheque_Stub.useNewInvoke) {
-             ref.invoke(this, ControlCheque_Stub.$method_modificarCheque_6, new Object[] { id, chequeDTO }, -2337618639833804405L);
+        if (useNewInvoke) {
+            ref.invoke(this, $method_modificarCheque_6, new Object[] { id, chequeDTO }, -2337618639833804405L);
             return;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 6, interfaceHash);
+        final RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(id);
@@ -205,11 +205,11 @@ public final class ControlCheque_Stub
     }
     
     public Vector obtenerChequesFiltro(final int mes, final int anio, final String banco, final String estado, final String quienEntrega, final String aQuienRemite) throws Exception {
-        if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesFiltro_7, new Object[] { new Integer(mes), new Integer(anio), banco, estado, quienEntrega, aQuienRemite }, -5120172365020064990L);
+        if (useNewInvoke) {
+            final Object invoke = ref.invoke(this, $method_obtenerChequesFiltro_7, new Object[] { new Integer(mes), new Integer(anio), banco, estado, quienEntrega, aQuienRemite }, -5120172365020064990L);
             return (Vector)invoke;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 7, interfaceHash);
+        final RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeInt(mes);
@@ -239,11 +239,11 @@ public final class ControlCheque_Stub
     }
     
     public Vector obtenerChequesPeriodo(final int mes, final int anio, final String estado) throws Exception {
-        if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesPeriodo_8, new Object[] { new Integer(mes), new Integer(anio), estado }, -6466940587429356919L);
+        if (useNewInvoke) {
+            final Object invoke = ref.invoke(this, $method_obtenerChequesPeriodo_8, new Object[] { new Integer(mes), new Integer(anio), estado }, -6466940587429356919L);
             return (Vector)invoke;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 8, interfaceHash);
+        final RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeInt(mes);
@@ -270,11 +270,11 @@ public final class ControlCheque_Stub
     }
     
     public Vector obtenerChequesVencidos(final int dia, final int mes, final int anio) throws Exception {
-        if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_obtenerChequesVencidos_9, new Object[] { new Integer(dia), new Integer(mes), new Integer(anio) }, -5396842132397348885L);
+        if (useNewInvoke) {
+            final Object invoke = ref.invoke(this, $method_obtenerChequesVencidos_9, new Object[] { new Integer(dia), new Integer(mes), new Integer(anio) }, -5396842132397348885L);
             return (Vector)invoke;
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 9, interfaceHash);
+        final RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
         try {
             final DataOutput dataOutput = call.getOutputStream();
             dataOutput.writeInt(dia);
@@ -301,11 +301,11 @@ public final class ControlCheque_Stub
     }
     
     public boolean puedoEditar(final ChequeDTO original, final ChequeDTO modificado) throws Exception {
-        if (ControlCheque_Stub.useNewInvoke) {
-            final Object invoke =  ref.invoke(this, ControlCheque_Stub.$method_puedoEditar_10, new Object[] { original, modificado }, 5678603607868510582L);
+        if (useNewInvoke) {
+            final Object invoke = ref.invoke(this, $method_puedoEditar_10, new Object[] { original, modificado }, 5678603607868510582L);
             return ((Boolean)invoke);
         }
-        final RemoteCall call =  ref.newCall(this, ControlCheque_Stub.operations, 10, interfaceHash);
+        final RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
         try {
             final ObjectOutput objectOutput = call.getOutputStream();
             objectOutput.writeObject(original);
@@ -336,7 +336,7 @@ public final class ControlCheque_Stub
     
     static {
         operations = new Operation[] { new Operation("boolean agregarCheque(common.dto.ChequeDTO)"), new Operation("common.dto.ChequeDTO buscarCheque(java.lang.Long)"), new Operation("persistencia.domain.Cheque buscarChequePersistentePorId(server.ManipuladorPersistencia, java.lang.Long)"), new Operation("void cambiarEstado(java.lang.Long, java.lang.String, java.lang.String)"), new Operation("void eliminarCheque(java.lang.Long)"), new Operation("boolean existeChequeNumero(java.lang.Long)"), new Operation("void modificarCheque(java.lang.Long, common.dto.ChequeDTO)"), new Operation("java.util.Vector obtenerChequesFiltro(int, int, java.lang.String, java.lang.String, java.lang.String, java.lang.String)"), new Operation("java.util.Vector obtenerChequesPeriodo(int, int, java.lang.String)"), new Operation("java.util.Vector obtenerChequesVencidos(int, int, int)"), new Operation("boolean puedoEditar(common.dto.ChequeDTO, common.dto.ChequeDTO)") };
-        ControlCheque_Stub.useNewInvoke = true;
+        useNewInvoke = true;
         try {
             // Falls back to the legacy call protocol when RemoteRef lacks the reflective invoke
             RemoteRef.class.getMethod("invoke", new Class[] { Remote.class, java.lang.reflect.Method.class, Object[].class, Long.TYPE });
@@ -353,7 +353,7 @@ public final class ControlCheque_Stub
             $method_puedoEditar_10 = IControlCheque.class.getMethod("puedoEditar", new Class[] { ChequeDTO.class, ChequeDTO.class });
         }
         catch (NoSuchMethodException ex) {
-            ControlCheque_Stub.useNewInvoke = false;
+            useNewInvoke = false;
         }
     }
     
